@@ -1,0 +1,197 @@
+package com.zenrilor.activity.business;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.zenrilor.api.API_connection;
+
+/**
+ * Callback for a request whose reply is only shown as a message and, on success, closes the
+ * screen.
+ */
+public class AddGoodAct$3
+  implements API_connection.onBackListener
+{
+  /**
+   * Instant Run patch slot. When it is non-null, onBack is handled wholly by the patch.
+   */
+  public static transient volatile IncrementalChange $change;
+  public final AddGoodAct this$0;
+
+  public AddGoodAct$3(AddGoodAct outer)
+  {
+    IncrementalChange change = $change;
+    this.this$0 = outer;
+    // this$0 is assigned before the patch runs, so a replaced args[1] does not change the field.
+    if (change != null) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = outer;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zenrilor/activity/business/AddGoodAct;)Ljava/lang/Object;", args);
+      outer = (AddGoodAct) args[1];
+      change._access$dispatch("init$body.(Lcom/zenrilor/activity/business/AddGoodAct$3;Lcom/zenrilor/activity/business/AddGoodAct;)V", this, outer);
+    }
+  }
+  
+  @Override
+  public void onBack(int status, String msg_id, String json)
+  {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg_id, json);
+      return;
+    }
+    // msg_id is shown for every status, success included, and before the status check.
+    this.this$0.tips(msg_id);
+    // Only status 0 finishes the activity. Any other status leaves it open.
+    if (status == 0) {
+      this.this$0.finish();
+    }
+  }
+  
+  // Constructor used by Instant Run to pick the constructor named in args[0]
+  AddGoodAct$3(Object[] args, InstantReloadException ignored)
+  {
+    try {
+      String signature = (String) args[0];
+      // Matching is by signature hash alone. The case that reads args[1] restores this$0, the
+      // other case nulls it, and unknown signatures throw.
+      switch (signature.hashCode())
+      {
+      case -1968665286: 
+        this.this$0 = null;
+        break;
+      case 2124863077: 
+        this.this$0 = (AddGoodAct) args[1];
+        break;
+      default: 
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/zenrilor/activity/business/AddGoodAct$3"));
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Lets Instant Run patches call the superclass implementations
+  public static Object access$super(AddGoodAct$3 instance, String signature, Object... args)
+  {
+    try {
+      Object result;
+      // Signature hash to superclass call. Void calls give null and primitives are boxed.
+      switch (signature.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1600833221:
+        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+        result = null;
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1166127280:
+        instance.super$notify();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number) args[0]).longValue());
+        result = null;
+        break;
+      case -712101345:
+        instance.super$notifyAll();
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 244142972:
+        instance.super$wait();
+        result = null;
+        break;
+      case 1403628309:
+        {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+      case 1814730534:
+        {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/zenrilor/activity/business/AddGoodAct$3"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // Rethrows unchanged, so checked throwables escape without a throws clause.
+    throw (T) thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException
+  {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,37 @@
+package com.zenrilor.activity.login;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.androidquery.AQuery;
+import com.zenrilor.business.R;
+
+/**
+ * Switches the password icon between its on and off drawables as the password field gains or loses
+ * focus.
+ */
+public class Login$4 implements View.OnFocusChangeListener {
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+    public final /* synthetic */ Login this$0;
+
+    public Login$4(Login this$0) {
+        this.this$0 = this$0;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/zenrilor/activity/login/Login$4;Lcom/zenrilor/activity/login/Login;)V", this, this$0);
+        }
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean b) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // When $change holds a patch, the call goes to it and this icon is not touched here.
+            incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, Boolean.valueOf(b));
+        } else if (b) {
+            ((AQuery) this.this$0.aq.id(R.id.iv_login_password)).image(R.drawable.icon_login_password_on);
+        } else {
+            ((AQuery) this.this$0.aq.id(R.id.iv_login_password)).image(R.drawable.icon_login_password_off);
+        }
+    }
+}
