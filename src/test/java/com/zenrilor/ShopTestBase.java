@@ -1,0 +1,95 @@
+package com.zenrilor;
+
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belnetia.XSharePreference;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenrilor.api.Api;
+import com.zenrilor.params.LoginParam;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** Every app test runs against the server replacement, reset to its seed, with no session. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopTestBase {
+
+    @Before
+    public void startServer() {
+        ShopServer.startOrReset(serverPort());
+        Api.USS = "";
+        Api.shop_id = "";
+    }
+
+    private static int serverPort() {
+        return java.net.URI.create(Api.BaseImageUrl).getPort();
+    }
+
+    protected static Context context() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** Runs the main looper (where Retrofit hands its answers) until the condition holds, 10 s at most. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("condition not met within 10 s");
+    }
+
+    /** Logs the demo shop in over HTTP and stores the session as Login$6 does. */
+    protected static void loginDemoShop() {
+        JsonObject result = post("shopAccount/shop_login", "shop_phone=" + LoginParam.shop_phone
+                + "&verification=" + LoginParam.verification).getAsJsonObject("result");
+        Api.USS = result.get("USS").getAsString();
+        Api.shop_id = result.get("shop_id").getAsString();
+        XSharePreference.getInstance(context()).setString("USS", Api.USS);
+        XSharePreference.getInstance(context()).setString("shop_id", Api.shop_id);
+    }
+
+    /** A direct call to the server with the current session: to read back what a screen wrote. */
+    protected static JsonObject post(String call, String query) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Api.BaseApi + call + "?" + query).openConnection();
+            c.setRequestMethod("POST");
+            if (!Api.USS.isEmpty()) {
+                c.setRequestProperty("USS", Api.USS);
+                c.setRequestProperty("SHOP", Api.shop_id);
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
