@@ -2,7 +2,12 @@ package com.androidquery;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import com.zenrilor.api.API_connection;
 
@@ -53,6 +58,20 @@ public class AQuery extends AbstractAQuery<AQuery> {
 	public void start(API_connection.onBackListener api_connection_onBackListener)
 	{
 		api_connection.start(api_connection_onBackListener);
+	}
+
+	/**
+	 * The bitmap the current ImageView shows, or null when it shows no bitmap.
+	 */
+	public Bitmap getImage() {
+		Drawable drawable = ((ImageView) view).getDrawable();
+		if (drawable instanceof BitmapDrawable)
+			return ((BitmapDrawable) drawable).getBitmap();
+		return null;
+	}
+
+	public ScrollView getScrollView() {
+		return (ScrollView) view;
 	}
 
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.belnetia.XSharePreference;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -42,7 +41,7 @@ public abstract class ShopTestBase {
     }
 
     protected static Context context() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Runs the main looper (where Retrofit hands its answers) until the condition holds, 10 s at most. */

@@ -3,8 +3,8 @@ package com.zenrilor.api;
 public class Api {
     public static String USS = "";
     public static String shop_id = "";
-    public static String BaseApi = "http://203.0.113.10/index.php/home/v1/shop/";
-    public static String BaseImageUrl = "http://203.0.113.10";
+    public static String BaseImageUrl = System.getProperty("shop.api", "http://203.0.113.10");
+    public static String BaseApi = BaseImageUrl + "/index.php/home/v1/shop/";
 
     /********************************************************************shop*************************************************************************/
     public static String SHOP = BaseApi + "shop/";

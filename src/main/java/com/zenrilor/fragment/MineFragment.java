@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.androidquery.AQuery;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.zenrilor.activity.MainActivity;
 import com.zenrilor.activity.mine.CommentAct;
 import com.zenrilor.activity.mine.MembersAct;
 import com.zenrilor.activity.mine.MoreActivity;
@@ -80,6 +81,9 @@ public class MineFragment extends BaseFragment {
 			break;
 		case R.id.btn_mine_edit:
 			editDiscribe();
+			break;
+		case R.id.iv_mine_logo:
+			((MainActivity) getActivity()).showPicDialog();
 			break;
 		}
 	}

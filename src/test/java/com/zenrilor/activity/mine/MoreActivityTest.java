@@ -1,0 +1,63 @@
+package com.zenrilor.activity.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import com.solvefen.InstallReceiver;
+import com.solvefen.PrefsConsts;
+import com.zenrilor.ShopTestBase;
+import com.zenrilor.api.Api;
+import com.zenrilor.business.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 5: the version check, the update dialog, the download and the installer. */
+public class MoreActivityTest extends ShopTestBase {
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() {
+        loginDemoShop();
+        MoreActivity act = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        act.findViewById(R.id.more_layout_update).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("1.1.0", ((TextView) dialog.findViewById(R.id.dialog_update_version_name)).getText().toString());
+        dialog.findViewById(R.id.dialog_btn_ok).performClick();
+        assertEquals("开始下载...", ShadowToast.getTextOfLatestToast());
+
+        long id = PreferenceManager.getDefaultSharedPreferences(context()).getLong(PrefsConsts.DOWNLOAD_APK_ID_PREFS, -1);
+        DownloadManager manager = (DownloadManager) context().getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(manager).getRequest(id);
+        assertEquals(Api.BaseImageUrl + "/Uploads/apk/shop-1.1.0.apk", shadowOf(request).getUri().toString());
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        // The system hands the finished download to the receiver the manifest declares.
+        new InstallReceiver().onReceive(context(), new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        Intent install = shadowOf((Application) context()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void noNewerVersionSaysSo() {
+        loginDemoShop();
+        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).versionCode = 2;
+        MoreActivity act = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        act.findViewById(R.id.more_layout_update).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
