@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
+import com.belnetia.CalendarUtil;
 import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
 import com.zenrilor.result.CommentResult;
@@ -62,7 +63,7 @@ public class CommentAdapter extends BaseAdapter {
 		aq.id(R.id.item_comment_img).image(Api.BaseImageUrl + bean.con_img);
 		aq.id(R.id.item_comment_name).text(bean.con_name);
 		aq.id(R.id.item_comment_grade).text("评分:" + bean.getGrade());
-		aq.id(R.id.item_comment_time).text(bean.comment_add_time);
+		aq.id(R.id.item_comment_time).text(CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(bean.comment_add_time)));
 		aq.id(R.id.item_comment_content).text(bean.comment_content);
 		holder.commentReply_et.setText("");
 		holder.commentReply.setText(bean.reply);

@@ -135,7 +135,7 @@ public class OrderDetailAct extends BaseActivity {
 			aq.id(R.id.item_comment_img).image(Api.BaseImageUrl + comment.con_img);
 			aq.id(R.id.item_comment_name).text(comment.con_name);
 			aq.id(R.id.item_comment_grade).text("评分:" + comment.getGrade());
-			aq.id(R.id.item_comment_time).text(comment.comment_add_time);
+			aq.id(R.id.item_comment_time).text(CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(comment.comment_add_time)));
 			aq.id(R.id.item_comment_content).text(comment.comment_content);
 			aq.id(R.id.item_comment_reply_content).text(comment.reply);
 			if (comment.reply == null || comment.reply.isEmpty()) {
