@@ -1,4 +1,4 @@
-// Stand-in for the shop server (stubs/server): what each call of /work/shared/API.md does to the state
+// Stand-in for the shop server (stubs/server): what each call of the API contract does to the state
 // and answers. Every handler runs under ShopServer.LOCK.
 package shopserver;
 

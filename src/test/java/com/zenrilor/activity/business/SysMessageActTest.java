@@ -6,22 +6,19 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.zenrilor.ShopTestBase;
+import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
-
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import shopserver.ShopServer;
 
 /** Job 4: the system messages, newest first; with none, the empty view. */
 public class SysMessageActTest extends ShopTestBase {
 
     @Test
-    public void messagesAndTheEmptyView() throws Exception {
+    public void messagesAndTheEmptyView() {
         loginDemoShop();
         SysMessageAct act = Robolectric.buildActivity(SysMessageAct.class).setup().get();
         ListView lv = act.findViewById(R.id.sys_message_lv);
@@ -33,17 +30,11 @@ public class SysMessageActTest extends ShopTestBase {
                 ((TextView) first.findViewById(R.id.item_sys_message_content)).getText().toString());
         assertEquals(View.GONE, act.findViewById(R.id.view_empty).getVisibility());
 
-        // The server replacement holds the same messages for every shop: empty them.
-        Object state = field(ShopServer.class, "state").get(null);
-        ((List<?>) field(state.getClass(), "messages").get(state)).clear();
+        // A newly registered shop has no messages.
+        JsonObject shop = post("shopAccount/shop_register", "shop_phone=13900000077").getAsJsonObject("result");
+        Api.USS = shop.get("USS").getAsString();
         SysMessageAct none = Robolectric.buildActivity(SysMessageAct.class).setup().get();
         waitFor(() -> none.findViewById(R.id.view_empty).getVisibility() == View.VISIBLE);
         assertEquals(0, ((ListView) none.findViewById(R.id.sys_message_lv)).getAdapter().getCount());
-    }
-
-    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 }
