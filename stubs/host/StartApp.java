@@ -33,6 +33,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Robolectric's native graphics fills its JNI class cache on first use, and that races when
+        // several threads come first at once (AQuery decodes pictures on its own threads): fill it here.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         int port = URI.create(Api.BaseImageUrl).getPort();
         ShopServer.startOrReset(port);
         System.out.println("shop server replacement on " + Api.BaseImageUrl);

@@ -2,6 +2,8 @@
 // It "sends" the code of the system property "smssdk.code" (default LoginParam.verification, the code
 // the shop server accepts) by writing it to the log, and reports each call to the registered
 // handlers on a background thread: event 2 (code sent) and event 3 (code submitted), result -1 (done).
+// A submitted code other than the sent one is reported as a failure: result 0, and a Throwable whose
+// message is a JSON object with a "description".
 package cn.smssdk;
 
 import android.util.Log;
@@ -29,24 +31,31 @@ public class SMSSDK {
 		handler.onUnregister();
 	}
 
+	private static String sentCode() {
+		return System.getProperty("smssdk.code", LoginParam.verification);
+	}
+
 	public static void getVerificationCode(String country, String phone) {
-		String code = System.getProperty("smssdk.code", LoginParam.verification);
-		Log.i("SMSSDK", "verification code " + code + " sent to +" + country + " " + phone);
-		report(2);
+		Log.i("SMSSDK", "verification code " + sentCode() + " sent to +" + country + " " + phone);
+		report(2, -1, null);
 	}
 
 	public static void submitVerificationCode(String country, String phone, String code) {
-		report(3);
+		if (sentCode().equals(code)) {
+			report(3, -1, null);
+		} else {
+			report(3, 0, new Throwable("{\"description\":\"短信验证码不正确\"}"));
+		}
 	}
 
-	private static void report(final int event) {
+	private static void report(final int event, final int result, final Object data) {
 		final List<EventHandler> targets;
 		synchronized (handlers) {
 			targets = new ArrayList<EventHandler>(handlers);
 		}
 		new Thread(() -> {
 			for (EventHandler handler : targets) {
-				handler.afterEvent(event, -1, null);
+				handler.afterEvent(event, result, data);
 			}
 		}).start();
 	}

@@ -60,7 +60,7 @@ final class ShopCalls {
         shop("shopAccount/get_delivery_info", (s, r) -> deliveryInfo(r.shop));
         shop("shopAccount/set_delivery_info", ShopCalls::setDeliveryInfo);
         open("shopAccount/upload_img_shop_logo", (s, r) -> upload(s, r, "logo"));
-        open("shopAccount/update_img_shop_logo", (s, r) -> upload(s, r, "logo"));
+        open("shopAccount/update_img_shop_logo", ShopCalls::updateLogo);
         open("shopAccount/upload_img_id_card", (s, r) -> upload(s, r, "idcard"));
         open("shopAccount/upload_img_licence", (s, r) -> upload(s, r, "licence"));
 
@@ -235,7 +235,7 @@ final class ShopCalls {
         return null;
     }
 
-    private static Object upload(ShopState s, Request r, String kind) {
+    private static String upload(ShopState s, Request r, String kind) {
         if (r.upload == null) {
             throw new Refused("请选择图片");
         }
@@ -245,6 +245,15 @@ final class ShopCalls {
         String path = "/Uploads/" + kind + "/" + (s.nextUpload++) + "." + ext;
         s.uploads.put(path, r.upload);
         r.msg = "上传成功";
+        return path;
+    }
+
+    /** Stores the logo like the registration upload and, with a session, makes it that shop's logo. */
+    private static Object updateLogo(ShopState s, Request r) {
+        String path = upload(s, r, "logo");
+        if (r.shop != null) {
+            r.shop.logoImg = path;
+        }
         return path;
     }
 

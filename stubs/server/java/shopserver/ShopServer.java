@@ -183,6 +183,12 @@ public final class ShopServer {
                     file = state.uploads.get(path);
                 }
                 if (file == null) {
+                    // the seed's own files (data/shopserver/Uploads), under the paths seed.json names
+                    try (java.io.InputStream in = ShopServer.class.getResourceAsStream("/shopserver" + path)) {
+                        file = in == null ? null : in.readAllBytes();
+                    }
+                }
+                if (file == null) {
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     send(ex, 200, path.endsWith(".png") ? "image/png" : "application/octet-stream", file);

@@ -57,7 +57,7 @@ public class PosAdapter extends BaseAdapter {
         }
         PosGoodItem bean = list.get(position);
         holder.goodName.setText(bean.goods_name);
-        holder.goodPrice.setText("¥" + bean.goodPrice);
+        holder.goodPrice.setText("¥" + String.format("%.2f", bean.goodPrice));
         holder.goodCount.setText("" + bean.goods_count);
         holder.btnAdd.setOnClickListener(new PosAdapter$1(this, bean, holder));
         holder.btnMinus.setOnClickListener(new PosAdapter$2(this, bean, holder));

@@ -78,14 +78,14 @@ public class API_connection {
         Call<Result> call;
 
         // A "file" entry switches to a multipart upload; it must hold a File, and the other params
-        // are not sent.
+        // are not sent. The session goes along in the headers, as with visitUSS.
         if (params.containsKey("file")) {
             File file = (File) params.get("file");
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), file);
             Map<String, RequestBody> paramsMap = new HashMap<>();
             paramsMap.put("image\"; filename=\"" + file.getName(), requestBody);
 
-            call = apiService.upload(method, paramsMap);
+            call = apiService.upload(method, Api.USS, Api.shop_id, paramsMap);
         } else {
             if (Api.USS.isEmpty())
                 call = apiService.visit(method, params);
@@ -141,7 +141,7 @@ public class API_connection {
 
         @Multipart
         @POST("{method}")
-        Call<Result> upload(@Path("method") String method, @PartMap Map<String, RequestBody> params);
+        Call<Result> upload(@Path("method") String method, @Header("USS") String USS, @Header("SHOP") String SHOP, @PartMap Map<String, RequestBody> params);
     }
 
     public interface onBackListener {

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.androidquery.util.Constants;
 import com.zenrilor.ShopTestBase;
@@ -22,6 +23,7 @@ import com.zenrilor.params.RegisterParam;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -41,14 +43,17 @@ public class MineFragmentTest extends ShopTestBase {
     }
 
     @Test
-    public void showsShopInfoAndSavesIntroduction() {
+    public void showsShopInfoAndSavesIntroduction() throws Exception {
         MainActivity main = openMineTab();
         assertEquals("北京市石景山区鲁谷路88号", text(main, R.id.tv_mine_address));
         assertEquals("张三", text(main, R.id.tv_mine_menager_name));
         assertEquals("110107198001010011", text(main, R.id.tv_mine_menager_ICID));
         assertEquals("社区便民超市,送货上门", text(main, R.id.tv_mine_discribe));
-        assertEquals(Api.BaseImageUrl + "/Uploads/logo/demo.png",
-                main.findViewById(R.id.iv_mine_logo).getTag(Constants.TAG_URL));
+        ImageView logo = main.findViewById(R.id.iv_mine_logo);
+        assertEquals(Api.BaseImageUrl + "/Uploads/logo/demo.png", logo.getTag(Constants.TAG_URL));
+        try (InputStream in = new URL((String) logo.getTag(Constants.TAG_URL)).openStream()) {  // the seed's logo is served
+            assertEquals("PNG", new String(in.readAllBytes(), 1, 3, StandardCharsets.ISO_8859_1));
+        }
 
         main.findViewById(R.id.btn_mine_edit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -92,5 +97,10 @@ public class MineFragmentTest extends ShopTestBase {
         try (InputStream in = new URL(Api.BaseImageUrl + RegisterParam.logo_img).openStream()) {
             assertArrayEquals(png, in.readAllBytes());
         }
+        // the upload became the shop's logo: the server hands it out and the tab shows it when opened again
+        assertEquals(RegisterParam.logo_img, post("shopAccount/get_register_info", "")
+                .getAsJsonObject("result").get("logo_img").getAsString());
+        assertEquals(Api.BaseImageUrl + RegisterParam.logo_img,
+                openMineTab().findViewById(R.id.iv_mine_logo).getTag(Constants.TAG_URL));
     }
 }

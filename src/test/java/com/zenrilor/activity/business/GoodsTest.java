@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.SearchView;
@@ -21,12 +24,14 @@ import com.zenrilor.business.R;
 import com.zenrilor.result.GoodItem;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -84,8 +89,12 @@ public class GoodsTest extends ShopTestBase {
         assertEquals(View.VISIBLE, act.findViewById(R.id.btn_common_goods).getVisibility());
     }
 
+    /** Under native graphics, as the README's start runs: the picked picture is really decoded. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addGoodFromCommonCatalogue() throws Exception {
+        // as StartApp does: fill native graphics' JNI class cache before AQuery's threads race for it
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         loginDemoShop();
         ActivityController<GoodsManageAct> manage = openGoods();
         manage.get().findViewById(R.id.btn_common_goods).performClick();
@@ -113,10 +122,14 @@ public class GoodsTest extends ShopTestBase {
         pic.findViewById(R.id.goods_pic_btn_album).performClick();
         assertFalse(pic.isShowing());
         File png = new File(add.getCacheDir(), "pick.png");
-        Files.copy(Paths.get("src/main/res/drawable/goods_img_add.png"), png.toPath());
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(png)));
         waitFor(() -> add.img_array.optString(1).equals("/Uploads/goods/1.png"));
+        ImageView shown = add.findViewById(R.id.add_good_img2);
+        assertEquals(30, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
 
         ((EditText) add.findViewById(R.id.add_good_et_count)).setText("20");
         add.findViewById(R.id.title_save).performClick();

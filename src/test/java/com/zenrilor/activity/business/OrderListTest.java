@@ -25,6 +25,9 @@ public class OrderListTest extends ShopTestBase {
         XListView openLv = open.findViewById(R.id.order_lv);
         waitFor(() -> rows(openLv) == 4);
         assertEquals("2001 2002 2003 2004", ids(openLv));
+        // with pull-refresh off, the header row is hidden and the first order stands at the top
+        assertEquals(0, openLv.getChildAt(0).getHeight());
+        assertEquals(openLv.getDividerHeight(), openLv.getChildAt(1).getTop());
         View first = openLv.getAdapter().getView(1, null, openLv);
         assertEquals("李娜", text(first, R.id.item_order_name));
         assertEquals("等待接单", text(first, R.id.item_order_state));

@@ -62,6 +62,7 @@ public class PosActTest extends ShopTestBase {
         pick(act, "薯片");   // 103 @7.50
         row(cart, 0).findViewById(R.id.item_pos_add).performClick();
         assertEquals("共3件", text(act, R.id.pos_tv_count));
+        assertEquals("¥3.00", ((TextView) row(cart, 0).findViewById(R.id.item_pos_price)).getText().toString());
         row(cart, 1).findViewById(R.id.item_pos_minus).performClick();
         assertEquals(1, cart.getAdapter().getCount());
         pick(act, "薯片");

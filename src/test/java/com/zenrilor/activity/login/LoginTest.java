@@ -36,7 +36,7 @@ public class LoginTest extends ShopTestBase {
 
         type(act, R.id.login_et_code, LoginParam.verification);
         act.findViewById(R.id.login_btn_login).performClick();
-        waitFor(act::isFinishing);
+        waitFor(() -> act.isFinishing() && ShadowToast.showedToast("提交验证码成功"));
         assertEquals(MainActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1001", Api.shop_id);
         assertFalse(Api.USS.isEmpty());
@@ -50,7 +50,8 @@ public class LoginTest extends ShopTestBase {
         type(act, R.id.login_et_phone, LoginParam.shop_phone);
         type(act, R.id.login_et_code, "0000");
         act.findViewById(R.id.login_btn_login).performClick();
-        waitFor(() -> ShadowToast.showedToast("验证码错误"));
+        waitFor(() -> ShadowToast.showedToast("验证码错误") && ShadowToast.showedToast("短信验证码不正确"));
+        assertFalse(ShadowToast.showedToast("提交验证码成功"));
         assertFalse(act.isFinishing());
         assertNull(shadowOf(act).getNextStartedActivity());
         assertEquals("", Api.USS);

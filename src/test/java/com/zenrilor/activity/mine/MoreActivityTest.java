@@ -18,6 +18,12 @@ import com.zenrilor.ShopTestBase;
 import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MoreActivityTest extends ShopTestBase {
 
     @Test
-    public void newerVersionIsDownloadedAndInstalled() {
+    public void newerVersionIsDownloadedAndInstalled() throws Exception {
         loginDemoShop();
         MoreActivity act = Robolectric.buildActivity(MoreActivity.class).setup().get();
         act.findViewById(R.id.more_layout_update).performClick();
@@ -41,6 +47,13 @@ public class MoreActivityTest extends ShopTestBase {
         DownloadManager manager = (DownloadManager) context().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(manager).getRequest(id);
         assertEquals(Api.BaseImageUrl + "/Uploads/apk/shop-1.1.0.apk", shadowOf(request).getUri().toString());
+        // The system's download: the offered package, fetched from the server into the request's destination.
+        File apk = new File(shadowOf(request).getDestination().getPath());
+        apk.getParentFile().mkdirs();
+        try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
+            Files.copy(in, apk.toPath());
+        }
+        assertEquals("PK", new String(Files.readAllBytes(apk.toPath()), 0, 2, StandardCharsets.ISO_8859_1));
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         // The system hands the finished download to the receiver the manifest declares.
         new InstallReceiver().onReceive(context(), new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
