@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.belnetia.XSharePreference;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zenrilor.ShopTestBase;
 import com.zenrilor.activity.FirstActivity;
 import com.zenrilor.activity.IntroductoryPages;
 import com.zenrilor.api.Api;
@@ -33,7 +34,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // Robolectric's native graphics fills its JNI class cache on first use, and that races when
-        // several threads come first at once (AQuery decodes pictures on its own threads): fill it here.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        ShopTestBase.fillNativeGraphicsCache();
         int port = URI.create(Api.BaseImageUrl).getPort();
         ShopServer.startOrReset(port);
         System.out.println("shop server replacement on " + Api.BaseImageUrl);

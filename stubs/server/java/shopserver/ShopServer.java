@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -184,7 +185,7 @@ public final class ShopServer {
                 }
                 if (file == null) {
                     // the seed's own files (data/shopserver/Uploads), under the paths seed.json names
-                    try (java.io.InputStream in = ShopServer.class.getResourceAsStream("/shopserver" + path)) {
+                    try (InputStream in = ShopServer.class.getResourceAsStream("/shopserver" + path)) {
                         file = in == null ? null : in.readAllBytes();
                     }
                 }

@@ -3,6 +3,7 @@ package com.zenrilor;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.belnetia.XSharePreference;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +44,15 @@ public abstract class ShopTestBase {
 
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Robolectric's native graphics fills its JNI class cache on first use, and that races when several
+     * threads come first at once (AQuery decodes pictures on its own threads): a native-graphics run
+     * fills it here, on the main thread, before any screen loads pictures.
+     */
+    public static void fillNativeGraphicsCache() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 
     /** Runs the main looper (where Retrofit hands its answers) until the condition holds, 10 s at most. */

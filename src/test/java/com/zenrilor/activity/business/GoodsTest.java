@@ -26,7 +26,6 @@ import com.zenrilor.result.GoodItem;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.nio.ByteBuffer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -93,8 +92,7 @@ public class GoodsTest extends ShopTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addGoodFromCommonCatalogue() throws Exception {
-        // as StartApp does: fill native graphics' JNI class cache before AQuery's threads race for it
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        fillNativeGraphicsCache();
         loginDemoShop();
         ActivityController<GoodsManageAct> manage = openGoods();
         manage.get().findViewById(R.id.btn_common_goods).performClick();
