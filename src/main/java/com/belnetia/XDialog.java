@@ -170,7 +170,7 @@ public class XDialog {
 		aq.id(R.id.dialog_update_content).text(result.content);
 		aq.id(R.id.dialog_btn_ok).clicked(new UpdateOkClickListener(listener,dialog));
 		// Any necessary value other than 2 shows a cancel button that only closes the dialog; with
-		// 2 the button is removed from the layout.
+		// 2 the button is removed from the layout, and neither back nor a touch outside closes it.
 		if (result.necessary != 2){
 			aq.id(R.id.dialog_btn_cancel).visible().clicked(new UpdateCancelClickListener(dialog));
 
@@ -179,7 +179,8 @@ public class XDialog {
 
 		}
 		dialog.onWindowAttributesChanged(params);
-		dialog.setCanceledOnTouchOutside(true);
+		dialog.setCanceledOnTouchOutside(result.necessary != 2);
+		dialog.setCancelable(result.necessary != 2);
 		dialog.show();
 
 	}

@@ -38,7 +38,7 @@ public class JPushReceiver extends BroadcastReceiver {
 			XLog.e("EXTRA_MESSAGE" + bundle.getString(JPushInterface.EXTRA_MESSAGE));
 			XLog.e("EXTRA_STATUS" + bundle.getString(JPushInterface.EXTRA_STATUS));
 			try {
-				JSONObject json = new JSONObject(bundle.getString(JPushInterface.EXTRA_EXTRA));
+				JSONObject json = new JSONObject(bundle.getString(JPushInterface.EXTRA_EXTRA, ""));
 				// A missing order_status reads as 0 and falls through to the generic reminder
 				// text.
 				int status = json.optInt("order_status", 0);
@@ -61,7 +61,9 @@ public class JPushReceiver extends BroadcastReceiver {
 					message = "收到一条新提醒,点击查看...";
 				}
 			} catch (JSONException e) {
+				// Extras that are missing or not JSON post nothing, as empty ones do.
 				e.printStackTrace();
+				return;
 			}
 			Intent mIntent = new Intent(context, OrderDetailAct.class);
 			// OrderDetailAct reads the raw extras JSON under the key "extra".

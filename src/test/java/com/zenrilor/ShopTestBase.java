@@ -12,13 +12,17 @@ import com.zenrilor.api.Api;
 import com.zenrilor.params.LoginParam;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +40,25 @@ public abstract class ShopTestBase {
         ShopServer.startOrReset(serverPort());
         Api.USS = "";
         Api.shop_id = "";
+    }
+
+    private final Map<Field, Object> refused = new HashMap<>();
+
+    /**
+     * Until the test ends, the app's call {@code Api.<field>} goes to one that the server refuses with
+     * its msg "请输入反馈内容" (shop/sub_feedback, sent without content): a refusal as any call can get.
+     */
+    protected void refuse(String field) throws ReflectiveOperationException {
+        Field f = Api.class.getField(field);
+        refused.putIfAbsent(f, f.get(null));
+        f.set(null, Api.SUBMIT_FEEDBACK);
+    }
+
+    @After
+    public void restoreRefusedCalls() throws ReflectiveOperationException {
+        for (Map.Entry<Field, Object> e : refused.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
     }
 
     private static int serverPort() {

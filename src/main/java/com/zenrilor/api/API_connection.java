@@ -56,7 +56,7 @@ public class API_connection {
     public API_connection url(String url) {
         controller = url.substring(0, url.lastIndexOf("/") + 1);
         method = url.substring(url.lastIndexOf("/") + 1);
-        return instance;
+        return this;
     }
 
     public API_connection put(String key, Object value) {
@@ -64,7 +64,7 @@ public class API_connection {
             params = new HashMap<>();
         }
         params.put(key, value);
-        return instance;
+        return this;
     }
 
     public void start(final onBackListener listener) {
@@ -136,7 +136,7 @@ public class API_connection {
         @POST("{method}")
         Call<Result> visit(@Path("method") String method, @QueryMap Map<String, Object> params);
 
-        @POST("{method}/{USS}/{shop_id}")
+        @POST("{method}")
         Call<Result> visitUSS(@Path("method") String method, @Header("USS") String USS, @Header("SHOP") String SHOP, @QueryMap Map<String, Object> params);
 
         @Multipart

@@ -47,10 +47,10 @@ public class BaseActivity$1 implements SwipeBackLayout.SwipeListener {
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zenrilor/base/BaseActivity;)Ljava/lang/Object;",
                     os);
             // This is read back from the array that was sent, so an argument the handler rewrote
-            // in place reaches init$body.
+            // in place reaches init$body; for this class's own constructor the returned one does.
             activity = (BaseActivity) os[1];
             if (resolveInit(os1, null)) {
-                dispatchInit((BaseActivity) os1[1]);
+                activity = (BaseActivity) os1[1];
             }
         }
         if (change != null) {

@@ -41,10 +41,11 @@ public class XApplication$1 implements XApplication.onBDListener {
             os[1] = application;
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zenrilor/base/XApplication;)Ljava/lang/Object;",
                     os);
-            // Picks up any argument the handler rewrote in the sent array before init$body runs.
+            // Picks up any argument the handler rewrote in the sent array before init$body runs; for
+            // this class's own constructor, the one in the returned array.
             application = (XApplication) os[1];
             if (resolveInit(os1, null)) {
-                dispatchInit((XApplication) os1[1]);
+                application = (XApplication) os1[1];
             }
         }
         if (change != null) {

@@ -51,11 +51,12 @@ public class XApplication$2 implements BDLocationListener {
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zenrilor/base/XApplication;Lcom/zenrilor/base/XApplication$onBDListener;)Ljava/lang/Object;",
                     os);
             // Both arguments are reread from the sent array, so in-place rewrites by the handler
-            // reach init$body.
+            // reach init$body; for this class's own constructor the returned ones do.
             application = (XApplication) os[1];
             listener = (XApplication.onBDListener) os[2];
             if (resolveInit(os1, null)) {
-                dispatchInit((XApplication) os1[1], (XApplication.onBDListener) os1[2]);
+                application = (XApplication) os1[1];
+                listener = (XApplication.onBDListener) os1[2];
             }
         }
         if (change != null) {

@@ -44,10 +44,11 @@ public class XApplication$3 implements TagAliasCallback {
             os[1] = application;
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zenrilor/base/XApplication;)Ljava/lang/Object;",
                     os);
-            // Rereads the argument so a handler's in-place change is passed to init$body.
+            // Rereads the argument so a handler's in-place change is passed to init$body; for this
+            // class's own constructor the returned one is.
             application = (XApplication) os[1];
             if (resolveInit(os1, null)) {
-                dispatchInit((XApplication) os1[1]);
+                application = (XApplication) os1[1];
             }
         }
         if (change != null) {

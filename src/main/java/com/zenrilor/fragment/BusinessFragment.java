@@ -55,9 +55,14 @@ public class BusinessFragment extends BaseFragment{
 			
 			@Override
 			public void onBack(int error, String msg, String result) {
+				if (error != 0) {
+					tips(msg);
+					return;
+				}
 				gson = new Gson();
 				bean = gson.fromJson(result, new TypeToken<SaleInfoResult>(){}.getType());
-				setView();
+				if (bean != null)
+					setView();
 			}
 		});
 	}
@@ -70,7 +75,7 @@ public class BusinessFragment extends BaseFragment{
 		getData();
 	}
 	/**
-	 * Needs bean and bean.today to be set; it is called only from the sales-info response.
+	 * Needs bean and bean.today to be set; it is called only from a successful sales-info response.
 	 */
 	final void setView(){
 		((AQuery)aq.id(R.id.tv_business_total_sales)).text("营业额:"+bean.today.turnover);
@@ -115,8 +120,16 @@ public class BusinessFragment extends BaseFragment{
 			
 			@Override
 			public void onBack(int error, String msg, String result) {
-				bannerList= (List<BannerResult>) gson.fromJson(result, type);
-				updateBanner();
+				if (error != 0) {
+					tips(msg);
+					return;
+				}
+				// An empty answer keeps the banners shown.
+				List<BannerResult> list = (List<BannerResult>) gson.fromJson(result, type);
+				if (list != null) {
+					bannerList = list;
+					updateBanner();
+				}
 			}
 		});
 	}

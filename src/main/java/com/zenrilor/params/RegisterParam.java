@@ -1,7 +1,5 @@
 package com.zenrilor.params;
 
-import com.belnetia.XLog;
-
 /**
  * All fields are static: one shared registration draft for the whole app, kept until overwritten.
  */
@@ -68,8 +66,8 @@ public class RegisterParam extends BaseParam {
     public static double latitude = 0;
 
     /**
-     * Builds one line from the fields, leaving out ic_img and licence_img, logs it at error level
-     * through XLog and returns it.
+     * Builds one line from the fields, leaving out ic_img and licence_img, and returns it. It is not
+     * logged: it holds the owner's ID number, phone, name and address.
      */
     public static String print() {
         String str = "shop_phone:" + shop_phone +
@@ -85,7 +83,6 @@ public class RegisterParam extends BaseParam {
                 ",id_card_num:" + id_card_num +
                 ",longitude:" + longitude +
                 ",latitude:" + latitude;
-        XLog.e(str);
         return str;
     }
 }

@@ -2,6 +2,7 @@ package com.zenrilor.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: the home tab of MainActivity. */
 public class BusinessFragmentTest extends ShopTestBase {
@@ -58,5 +60,17 @@ public class BusinessFragmentTest extends ShopTestBase {
             main.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void refusedFiguresAndBannersShowTheReason() throws Exception {
+        loginDemoShop();
+        refuse("GEE_SALE_INFO");
+        refuse("GET_BANNER");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        ViewFlow flow = main.findViewById(R.id.viewflow);
+        assertNull(((BannerResult) flow.getAdapter().getItem(0)).b_img);   // the placeholders stay
     }
 }

@@ -2,6 +2,7 @@ package com.zenrilor.push;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -39,5 +40,13 @@ public class JPushReceiverTest extends ShopTestBase {
         OrderDetailAct detail = Robolectric.buildActivity(OrderDetailAct.class, tap).setup().get();
         TextView code = detail.findViewById(R.id.order_detail_code);
         waitFor(() -> code.getText().toString().contains("D2001"));
+    }
+
+    @Test
+    public void pushWithoutExtrasPostsNothing() {
+        new JPushReceiver().onReceive(context(), new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .putExtra(JPushInterface.EXTRA_TITLE, "通知"));
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

@@ -21,11 +21,15 @@ public class FundsAct$3 implements API_connection.onBackListener {
             incrementalChange._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, Integer.valueOf(error), msg, result);
             return;
         }
+        // A refusal only shows its message.
+        if (error != 0) {
+            this.this$0.tips(msg);
+            return;
+        }
         // A new Gson replaces this$0.gson on every response.
         this.this$0.gson = new Gson();
         FundsAct.access$002(this.this$0, this.this$0.gson.fromJson(result, FundsResult.class));
-        // Must follow the store above because it reads the stored result back. A null or empty
-        // result parses to null, so this line throws.
+        // Must follow the store above because it reads the stored result back.
         FundsAct.access$102(this.this$0, FundsAct.access$000(this.this$0).wd_type);
         FundsAct.access$200(this.this$0);
     }

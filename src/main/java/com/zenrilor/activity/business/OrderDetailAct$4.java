@@ -11,11 +11,12 @@ class OrderDetailAct$4 implements API_connection.onBackListener {
 
 	@Override
 	public void onBack(int code, String info, String result) {
-		// Non-zero codes are ignored with no message. Only success shows a tip and calls
-		// access$200.
+		// Only success shows "操作成功" and calls access$200; a refusal shows its message.
 		if (code == 0) {
 			this.this$0.tips("操作成功");
 			OrderDetailAct.access$200(this.this$0);
+		} else {
+			this.this$0.tips(info);
 		}
 	}
 }

@@ -41,11 +41,12 @@ public class PosAct$4 implements API_connection.onBackListener {
         }
 
         // 0 means success, and result is then a JSON array parsed as List<GoodItem>. On any other
-        // code only msg is shown, and the stored list is not replaced.
+        // code only msg is shown: nothing is added and no dialog opens.
         if (error == 0) {
             PosAct.access$202(this.this$0, this.this$0.gson.fromJson(result, new PosAct$4$1(this).getType()));
         } else {
             this.this$0.tips(msg);
+            return;
         }
         // Exactly one result with type 2 adds that item at once. Any other count, including zero,
         // or any other type opens the selection dialog. For example, 1 result with type 1 still

@@ -15,7 +15,11 @@ public class SalesAct$1
   @Override
   public void onBack(int error, String msg, String result)
   {
-    // Error code and message are ignored; only the result string is passed on.
+    // A refusal only shows its message; otherwise the result string is passed on.
+    if (error != 0) {
+      this.this$0.tips(msg);
+      return;
+    }
     SalesAct.access$000(this.this$0, result);
   }
 }

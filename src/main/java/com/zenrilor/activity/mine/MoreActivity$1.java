@@ -30,6 +30,8 @@ public class MoreActivity$1 implements API_connection.onBackListener{
             }else {
                 activity.tips("已经是最新版本");
             }
+        } else {
+            activity.tips(what);
         }
     }
 }

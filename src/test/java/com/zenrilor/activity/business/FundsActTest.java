@@ -64,6 +64,15 @@ public class FundsActTest extends ShopTestBase {
     }
 
     @Test
+    public void refusedFundsInfoShowsTheReason() throws Exception {
+        loginDemoShop();
+        refuse("GET_FUNDS_INFO");
+        FundsAct funds = Robolectric.buildActivity(FundsAct.class).setup().get();
+        waitToast("请输入反馈内容");
+        assertEquals("", text(funds, R.id.funds_tv_balance));
+    }
+
+    @Test
     public void withdraw() {
         loginDemoShop();
         ActivityController<FundsAct> c = Robolectric.buildActivity(FundsAct.class).setup();

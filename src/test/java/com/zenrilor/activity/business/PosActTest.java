@@ -1,6 +1,7 @@
 package com.zenrilor.activity.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Dialog;
 import android.view.View;
@@ -85,5 +86,18 @@ public class PosActTest extends ShopTestBase {
         JsonObject today = post("ShopSale/get_sale_info", "").getAsJsonObject("result").getAsJsonObject("today");
         assertEquals(2, today.get("count").getAsInt());          // seed order 2005 + this sale
         assertEquals("39.50", today.get("turnover").getAsString());  // 26.00 + 13.50
+    }
+
+    @Test
+    public void refusedSearchOnlyShowsTheReason() throws Exception {
+        loginDemoShop();
+        PosAct act = Robolectric.buildActivity(PosAct.class).setup().get();
+        pick(act, "可乐");
+        refuse("SEARCH_GOODS_LIST");
+        Dialog before = ShadowDialog.getLatestDialog();
+        ((SearchView) act.findViewById(R.id.pos_search)).setQuery("可乐", true);
+        waitFor(() -> "请输入反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(before, ShadowDialog.getLatestDialog());   // no list of the last search's goods
+        assertEquals(1, ((ListView) act.findViewById(R.id.pos_lv)).getAdapter().getCount());
     }
 }

@@ -9,6 +9,7 @@ import com.zenrilor.business.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class SalesActTest extends ShopTestBase {
 
@@ -27,5 +28,14 @@ public class SalesActTest extends ShopTestBase {
         assertEquals("9.20", text(act, R.id.sales_tv_profits));
         assertEquals("26.00", text(act, R.id.sales_tv_online));
         assertEquals("2", text(act, R.id.sales_tv_count));
+    }
+
+    @Test
+    public void refusedFiguresShowTheReason() throws Exception {
+        loginDemoShop();
+        refuse("GEE_SALE_INFO");
+        SalesAct act = Robolectric.buildActivity(SalesAct.class).setup().get();
+        waitFor(() -> "请输入反馈内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(act, R.id.sales_tv_count));
     }
 }

@@ -2,6 +2,7 @@ package com.zenrilor.activity.login;
 
 import static com.zenrilor.activity.login.LoginTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +30,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 2: a new phone goes through Register0, Register1 and Register2, and then logs in with Login. */
@@ -87,6 +89,8 @@ public class RegisterTest extends ShopTestBase {
         assertEquals("李四", info.get("boss_name").getAsString());
         assertEquals("历下区泉城路1号", info.get("ads").getAsString());
         assertEquals(RegisterParam.logo_img, info.get("logo_img").getAsString());
+        // the owner's phone and address went to the server and nowhere else
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.contains(PHONE) || l.msg.contains("泉城路")));
 
         Api.USS = "";
         Login login = Robolectric.buildActivity(Login.class).setup().get();

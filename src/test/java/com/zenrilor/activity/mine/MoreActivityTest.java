@@ -1,7 +1,9 @@
 package com.zenrilor.activity.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,10 +12,13 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.solvefen.InstallReceiver;
 import com.solvefen.PrefsConsts;
+import com.solvefen.UpdateResult;
+import com.belnetia.XDialog;
 import com.zenrilor.ShopTestBase;
 import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
@@ -61,6 +66,22 @@ public class MoreActivityTest extends ShopTestBase {
         Intent install = shadowOf((Application) context()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void necessaryUpdateClosesOnlyByOk() {
+        MoreActivity act = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        UpdateResult necessary = new UpdateResult();
+        necessary.necessary = 2;
+        boolean[] ok = { false };
+        XDialog.showUpdateDialog(act, necessary, () -> ok[0] = true);   // as MoreActivity$1 offers it
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.dialog_btn_ok).performClick();
+        assertTrue(ok[0]);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
