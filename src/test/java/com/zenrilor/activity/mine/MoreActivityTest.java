@@ -15,10 +15,10 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.belnetia.XDialog;
 import com.solvefen.InstallReceiver;
 import com.solvefen.PrefsConsts;
 import com.solvefen.UpdateResult;
-import com.belnetia.XDialog;
 import com.zenrilor.ShopTestBase;
 import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
