@@ -3,7 +3,6 @@ package com.zenrilor.activity.business;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.api.API_connection;
-import com.zenrilor.result.GoodDetailBean;
 import com.belnetia.XLog;
 
 /**
@@ -49,7 +48,7 @@ public class AddGoodAct$1
       XLog.e(json);
       // The TypeToken subclass supplies the generic target type. Gson returns null for a null or
       // empty json, and that null is stored too.
-      AddGoodAct.access$002(this.this$0, (GoodDetailBean)this.this$0.gson.fromJson(json, new AddGoodAct$1$1(this).getType()));
+      AddGoodAct.access$002(this.this$0, this.this$0.gson.fromJson(json, new AddGoodAct$1$1(this).getType()));
       // Runs after the bean is stored, so access$100 sees the new value.
       AddGoodAct.access$100(this.this$0);
       return;

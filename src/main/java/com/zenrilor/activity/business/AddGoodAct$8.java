@@ -4,8 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.api.API_connection;
 
-import java.util.List;
-
 /**
  * Callback that, on success, stores the category list parsed from the JSON reply and then calls
  * access$700.
@@ -49,7 +47,7 @@ public class AddGoodAct$8
     {
       // The TypeToken subclass fixes the element type to CategoryResult. Gson returns null for a
       // null or empty json, and that null is stored too.
-      AddGoodAct.access$602(this.this$0, (List)this.this$0.gson.fromJson(json, new AddGoodAct$8$1(this).getType()));
+      AddGoodAct.access$602(this.this$0, this.this$0.gson.fromJson(json, new AddGoodAct$8$1(this).getType()));
       // Runs after the list is stored, so access$700 sees the new value.
       AddGoodAct.access$700(this.this$0);
       return;

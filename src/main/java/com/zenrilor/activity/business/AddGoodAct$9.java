@@ -3,7 +3,6 @@ package com.zenrilor.activity.business;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.business.R;
-import com.zenrilor.result.CategoryResult;
 import com.views.WheelDialog;
 
 /**
@@ -54,7 +53,7 @@ public class AddGoodAct$9
     this.this$0.aq.id(R.id.add_good_et_cat_name).text(this.val$words[WheelDialog.selected]);
     // Runs after the label update, so the label already shows the new name even if this lookup
     // fails.
-    AddGoodAct.access$000(this.this$0).cat_id = ((CategoryResult)AddGoodAct.access$600(this.this$0).get(WheelDialog.selected)).cat_id;
+    AddGoodAct.access$000(this.this$0).cat_id = AddGoodAct.access$600(this.this$0).get(WheelDialog.selected).cat_id;
   }
   
   @Override

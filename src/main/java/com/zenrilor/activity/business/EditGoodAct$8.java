@@ -3,7 +3,6 @@ package com.zenrilor.activity.business;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.business.R;
-import com.zenrilor.result.CategoryResult;
 import com.views.WheelDialog;
 
 //	显示类型选择框的回调
@@ -36,7 +35,7 @@ public class EditGoodAct$8 implements WheelDialog.onDialogClickListener {
 		// value of 2 shows words[2] and takes cat_id from list element 2.
 		this$0.aq.id(R.id.edit_goods_et_cat_name).text(val$words[WheelDialog.selected]);
 		// Only cat_id is copied. The chosen label is written to the text field on the line above.
-		EditGoodAct.access$400(this$0).cat_id = ((CategoryResult) EditGoodAct.access$200(this$0).get(WheelDialog.selected)).cat_id;
+		EditGoodAct.access$400(this$0).cat_id = EditGoodAct.access$200(this$0).get(WheelDialog.selected).cat_id;
 	}
 	
 	@Override

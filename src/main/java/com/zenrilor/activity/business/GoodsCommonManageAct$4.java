@@ -4,7 +4,6 @@ import com.zenrilor.api.API_connection;
 import com.zenrilor.result.CategoryResult;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class GoodsCommonManageAct$4
   implements API_connection.onBackListener
@@ -22,7 +21,7 @@ public class GoodsCommonManageAct$4
     if (error == 0)
     {
       // On failure this parse is skipped, but access$300 still runs after the tip.
-      GoodsCommonManageAct.access$202(this.this$0, (List)this.this$0.gson.fromJson(result, new GoodsCommonManageAct$4$1(this).getType()));
+      GoodsCommonManageAct.access$202(this.this$0, this.this$0.gson.fromJson(result, new GoodsCommonManageAct$4$1(this).getType()));
       // 在分类列表最前面插入“全部”
       CategoryResult all = new CategoryResult();
       // cat_id 0 marks the "全部" entry, which is inserted at index 0.

@@ -3,8 +3,6 @@ package com.zenrilor.activity.business;
 import com.zenrilor.api.API_connection;
 import com.belnetia.XLog;
 
-import java.util.List;
-
 public class GoodsCommonManageAct$5 implements API_connection.onBackListener {
 	public final GoodsCommonManageAct this$0;
 
@@ -20,7 +18,7 @@ public class GoodsCommonManageAct$5 implements API_connection.onBackListener {
 			GoodsCommonManageAct
 					.access$402(
 							this.this$0,
-							(List) this.this$0.gson.fromJson(result,
+							this.this$0.gson.fromJson(result,
 									new GoodsCommonManageAct$5$1(this).getType()));
 		} else {
 			this.this$0.tips(msg);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.zenrilor.result.GoodItem;
 import com.belnetia.XLog;
 
 public class GoodsCommonManageAct$9 implements AdapterView.OnItemClickListener {
@@ -23,10 +22,10 @@ public class GoodsCommonManageAct$9 implements AdapterView.OnItemClickListener {
 		intent.setType("common");
 		// The position indexes the access$400 list directly, so adapter rows must keep that list's
 		// order.
-		intent.putExtra("goods_id", ((GoodItem) GoodsCommonManageAct
-				.access$400(this.this$0).get(position)).goods_id);
+		intent.putExtra("goods_id", GoodsCommonManageAct
+				.access$400(this.this$0).get(position).goods_id);
 
-		XLog.e("01:"+ ((GoodItem) GoodsCommonManageAct.access$400(this.this$0).get(position)).goods_id);
+		XLog.e("01:"+ GoodsCommonManageAct.access$400(this.this$0).get(position).goods_id);
 		this.this$0.startActivity(intent);
 	}
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.androidquery.AQuery;
 import com.zenrilor.business.R;
 
 /**
@@ -66,8 +65,8 @@ public class GoodsManageAct$1 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
-        ((AQuery)this.this$0.aq.id(R.id.title_text)).gone();
-        ((AQuery)this.this$0.aq.id(R.id.btn_common_goods)).gone();
+        this.this$0.aq.id(R.id.title_text).gone();
+        this.this$0.aq.id(R.id.btn_common_goods).gone();
     }
 
     // Instant Run: invokes the superclass method identified by the hash of its signature

@@ -4,7 +4,6 @@ import android.widget.SearchView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.androidquery.AQuery;
 import com.zenrilor.business.R;
 
 /**
@@ -65,8 +64,8 @@ public class GoodsManageAct$2 implements SearchView.OnCloseListener {
             // The patched onClose supplies the boolean, and it is unboxed here.
             return (Boolean)change._access$dispatch("onClose.()Z", this);
         }
-        ((AQuery)this.this$0.aq.id(R.id.title_text)).visible();
-        ((AQuery)this.this$0.aq.id(R.id.btn_common_goods)).visible();
+        this.this$0.aq.id(R.id.title_text).visible();
+        this.this$0.aq.id(R.id.btn_common_goods).visible();
         // Returning false keeps the SearchView's own close handling in place. Returning true would
         // tell the SearchView that the close was fully handled here.
         return false;

@@ -6,7 +6,6 @@ import com.zenrilor.api.API_connection;
 import com.zenrilor.result.CategoryResult;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Callback for the category request. On success it replaces the activity's category list; on
@@ -67,7 +66,7 @@ public class GoodsManageAct$4 implements API_connection.onBackListener {
         }
         // An error code of 0 means success, and result then holds a JSON array of categories.
         if (error == 0) {
-            this.this$0.category = (List)this.this$0.gson.fromJson(result, new GoodsManageAct$4$1(this).getType());
+            this.this$0.category = this.this$0.gson.fromJson(result, new GoodsManageAct$4$1(this).getType());
             // An entry with cat_id 0 and a fixed display name is built to sit ahead of the
             // server's categories.
             CategoryResult all = new CategoryResult();

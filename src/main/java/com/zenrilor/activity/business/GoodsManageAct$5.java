@@ -5,8 +5,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.api.API_connection;
 import com.belnetia.XLog;
 
-import java.util.List;
-
 /**
  * Callback for a goods request. Success stores the parsed list in goodItems; failure shows the
  * server message. showGoods() runs either way.
@@ -69,7 +67,7 @@ public class GoodsManageAct$5 implements API_connection.onBackListener {
             XLog.e(result);
             // No fallback list is substituted and no entry is added. goodItems receives exactly
             // what Gson returns, which is null for an empty body.
-            this.this$0.goodItems = (List)this.this$0.gson.fromJson(result, new GoodsManageAct$5$1(this).getType());
+            this.this$0.goodItems = this.this$0.gson.fromJson(result, new GoodsManageAct$5$1(this).getType());
         } else {
             // goodItems keeps its earlier contents, so showGoods() redraws the previous list.
             this.this$0.tips(msg);

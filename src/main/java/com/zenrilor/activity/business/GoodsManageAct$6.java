@@ -4,8 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.api.API_connection;
 
-import java.util.List;
-
 /**
  * Goods request callback. It behaves the same as GoodsManageAct$5 except that it does not log the
  * raw response.
@@ -67,7 +65,7 @@ public class GoodsManageAct$6 implements API_connection.onBackListener {
         if (error == 0) {
             // Nothing is substituted when Gson returns null for an empty body, so goodItems can
             // end up null here.
-            this.this$0.goodItems = (List)this.this$0.gson.fromJson(result, new GoodsManageAct$6$1(this).getType());
+            this.this$0.goodItems = this.this$0.gson.fromJson(result, new GoodsManageAct$6$1(this).getType());
         } else {
             // On failure goodItems is left untouched, and showGoods() shows the old list.
             this.this$0.tips(msg);

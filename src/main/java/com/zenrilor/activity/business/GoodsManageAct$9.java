@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.zenrilor.result.GoodItem;
 
 /**
  * Row-click listener for the goods list. It opens GoodDetailAct for the tapped item.
@@ -66,7 +65,7 @@ public class GoodsManageAct$9 implements AdapterView.OnItemClickListener {
         // position indexes goodItems directly, so the rows must map one-to-one and in order onto
         // goodItems. goods_id is turned into text by concatenating it with an empty string, so 123
         // becomes "123".
-        this.this$0.startAct(GoodDetailAct.class, "" + ((GoodItem)this.this$0.goodItems.get(position)).goods_id);
+        this.this$0.startAct(GoodDetailAct.class, "" + this.this$0.goodItems.get(position).goods_id);
     }
 
     // Instant Run: invokes the superclass method identified by the hash of its signature
