@@ -47,8 +47,8 @@ public class GoodDetailAct$1 implements API_connection.onBackListener {
             incrementalChange._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(error), msg, result);
         } else if (error == 0) {
             XLog.e(result);
-            // The edit action in GoodDetailAct$2 serializes bean with this same gson. Both must be
-            // set before the menu edit can work.
+            // The edit action in GoodDetailAct$2 serializes bean with this same gson, so the menu
+            // edit works only after this load.
             this.this$0.gson = new Gson();
             this.this$0.bean = this.this$0.gson.fromJson(result, GoodDetailBean.class);
             XLog.e(this.this$0.bean.toString());

@@ -37,42 +37,35 @@ public class GoodDetailAct$2 implements PopupMenu.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         IncrementalChange incrementalChange = $change;
-        String str;
-        boolean z = false;
         // With a hook installed, its boolean replaces this method's result entirely.
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", this, menuItem)).booleanValue();
         }
         switch (menuItem.getItemId()) {
             case R.id.action_edit:
-                // Depends on gson and bean already set by a successful detail load in
-                // GoodDetailAct$1.
+                // Depends on bean already set by a successful detail load in GoodDetailAct$1.
                 this.this$0.startAct(EditGoodAct.class, this.this$0.gson.toJson(this.this$0.bean, GoodDetailBean.class));
                 break;
             // Each status item maps to exactly one literal. The strings are passed as they stand,
             // so changing one changes what access$100 receives.
             case R.id.action_quxiaotuijian:
-                str = "no_sale";
-                GoodDetailAct.access$100(this.this$0, str);
+                GoodDetailAct.access$100(this.this$0, "no_sale");
                 break;
             case R.id.action_shangjia:
-                str = "on_sale";
-                GoodDetailAct.access$100(this.this$0, str);
+                GoodDetailAct.access$100(this.this$0, "on_sale");
                 break;
             case R.id.action_tuijian:
-                str = "set_sale";
-                GoodDetailAct.access$100(this.this$0, str);
+                GoodDetailAct.access$100(this.this$0, "set_sale");
                 break;
             case R.id.action_xiajia:
-                str = "off_sale";
-                GoodDetailAct.access$100(this.this$0, str);
+                GoodDetailAct.access$100(this.this$0, "off_sale");
                 break;
             // Unknown item ids do nothing.
             default:
                 break;
         }
-        // z is never set, so this always returns false and the click is reported as not consumed.
-        return z;
+        // The click is always reported as not consumed.
+        return false;
     }
 
     /**
