@@ -38,7 +38,7 @@ public class FundsHistoryAct$1 implements API_connection.onBackListener {
             this.this$0.gson = new Gson();
             // The anonymous TypeToken supplies List<FundsHistoryItem> as the target type. A plain
             // List.class would leave the elements as Gson's default maps.
-            List<FundsHistoryItem> newList = (List) this.this$0.gson.fromJson(result, new FundsHistoryAct$1$1(this).getType());
+            List<FundsHistoryItem> newList = this.this$0.gson.fromJson(result, new FundsHistoryAct$1$1(this).getType());
             // Items are appended rather than replacing existing ones, so earlier results stay in
             // the list.
             FundsHistoryAct.access$000(this.this$0).addAll(newList);

@@ -22,7 +22,7 @@ class OrderDetailAct$1 implements API_connection.onBackListener {
 			this.this$0.gson = new Gson();
 			// The TypeToken gives Gson the target type, and the detail is stored before access$100
 			// runs.
-			OrderDetailAct.access$002(this.this$0, (OrderDetailResult)this.this$0.gson.fromJson(result, new TypeToken<OrderDetailResult>() {}.getType()));
+			OrderDetailAct.access$002(this.this$0, this.this$0.gson.fromJson(result, new TypeToken<OrderDetailResult>() {}.getType()));
 			OrderDetailAct.access$100(this.this$0);
 			XLog.e(OrderDetailAct.access$000(this.this$0).toString());
 		} else {

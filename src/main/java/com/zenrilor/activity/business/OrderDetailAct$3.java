@@ -3,7 +3,6 @@ package com.zenrilor.activity.business;
 import android.view.View;
 import android.widget.Toast;
 
-import com.androidquery.AQuery;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
 import com.zenrilor.business.R;
@@ -33,10 +32,10 @@ class OrderDetailAct$3 implements View.OnClickListener {
 					Toast.makeText(this$0.context, resultInfo, 0).show();
 				else {
 					val$bean.reply = replyContent;
-					((AQuery)this$0.aq.id(R.id.item_comment_reply_content)).text(val$bean.reply);
-					((AQuery)this$0.aq.id(R.id.item_comment_layout_reply)).visible();
-					((AQuery)this$0.aq.id(R.id.item_comment_layout_et)).gone();
-					((AQuery)this$0.aq.id(R.id.item_comment_layout_tv)).visible();
+					this$0.aq.id(R.id.item_comment_reply_content).text(val$bean.reply);
+					this$0.aq.id(R.id.item_comment_layout_reply).visible();
+					this$0.aq.id(R.id.item_comment_layout_et).gone();
+					this$0.aq.id(R.id.item_comment_layout_tv).visible();
 				}
 			}
 		});

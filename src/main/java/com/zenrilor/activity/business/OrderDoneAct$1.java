@@ -26,7 +26,7 @@ public class OrderDoneAct$1
       this.this$0.gson = new Gson();
       // The TypeToken keeps the generic element type, so Gson builds OrderItemResult objects
       // rather than plain maps.
-      List<OrderItemResult> newList = (List)this.this$0.gson.fromJson(result, new TypeToken<List<OrderItemResult>>()
+      List<OrderItemResult> newList = this.this$0.gson.fromJson(result, new TypeToken<List<OrderItemResult>>()
       {
       }
       .getType());

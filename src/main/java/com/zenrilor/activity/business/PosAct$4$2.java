@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.zenrilor.result.GoodItem;
 
 /**
  * 在搜索结果中选中商品后添加该商品
@@ -45,7 +44,7 @@ public class PosAct$4$2 implements AdapterView.OnItemClickListener {
         // position indexes the list returned by PosAct.access$200 at click time. That list must
         // still be the one the dialog shows, or the wrong GoodItem is chosen or the index is out
         // of range.
-        PosAct.access$300(this.this$1.this$0, (GoodItem) PosAct.access$200(this.this$1.this$0).get(position));
+        PosAct.access$300(this.this$1.this$0, PosAct.access$200(this.this$1.this$0).get(position));
     }
 
     /**

@@ -3,7 +3,6 @@ package com.zenrilor.activity.business;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zenrilor.api.API_connection;
-import com.zenrilor.result.GoodItem;
 import com.belnetia.XDialog;
 
 /** 搜索商品的回调: 只有一个结果且type为2时直接添加, 否则弹出选择框 */
@@ -52,7 +51,7 @@ public class PosAct$4 implements API_connection.onBackListener {
         // or any other type opens the selection dialog. For example, 1 result with type 1 still
         // shows the dialog.
         if (PosAct.access$200(this.this$0).size() == 1 && this.val$type == 2) {
-            PosAct.access$300(this.this$0, (GoodItem) PosAct.access$200(this.this$0).get(0));
+            PosAct.access$300(this.this$0, PosAct.access$200(this.this$0).get(0));
         } else {
             // The dialog lists the same stored list that PosAct$4$2 indexes into on click.
             XDialog.showSearchDialog(this.this$0.context, PosAct.access$200(this.this$0), new PosAct$4$2(this));

@@ -2,12 +2,9 @@ package com.zenrilor.activity.business;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.androidquery.AQuery;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.business.R;
 import com.belnetia.XLog;
-
-import java.util.List;
 
 /**
  * Callback for a request made by the activity. It holds the owning activity in this$0 and writes
@@ -64,14 +61,14 @@ public class SysMessageAct$1 implements API_connection.onBackListener {
             XLog.e(result);
             // The TypeToken subclass carries the List<SystemMessageBean> element type, so Gson
             // builds SystemMessageBean objects rather than generic maps.
-            SysMessageAct.access$002(this.this$0, (List) this.this$0.gson.fromJson(result, new SysMessageAct$1$1(this).getType()));
+            SysMessageAct.access$002(this.this$0, this.this$0.gson.fromJson(result, new SysMessageAct$1$1(this).getType()));
             SysMessageAct.access$100(this.this$0);
             // This reads back the list stored two lines up. An empty list shows view_empty, and
             // one or more entries hide it.
             if (SysMessageAct.access$000(this.this$0).size() == 0) {
-                ((AQuery) this.this$0.aq.id(R.id.view_empty)).visible();
+                this.this$0.aq.id(R.id.view_empty).visible();
             } else {
-                ((AQuery) this.this$0.aq.id(R.id.view_empty)).gone();
+                this.this$0.aq.id(R.id.view_empty).gone();
             }
         } else {
             // On a non-zero status the result is neither parsed nor stored, so the list held

@@ -3,7 +3,6 @@ package com.zenrilor.activity.mine;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import com.androidquery.AQuery;
 import com.zenrilor.adapter.CommentAdapter;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
@@ -28,17 +27,17 @@ public class CommentAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_comment);
-		((AQuery) aq.id(R.id.title_text)).text("评价管理");
+		aq.id(R.id.title_text).text("评价管理");
 		listView = (ListView) findViewById(R.id.comment_listview);
 		API_connection.getInstance(this).url(Api.GET_COMMENTS_NUM).start(new CommentAct$1(this));
 		API_connection.getInstance(this).url(Api.GET_COMMENT_LIST).start(new CommentAct$2(this));
 	}
 
 	void refreshView() {
-		((AQuery) aq.id(R.id.comment_tv_num)).text("共" + commentsGeneralResult.num + "条评价");
-		((AQuery) aq.id(R.id.comment_tv_grade)).text("综合评分:" + commentsGeneralResult.grade);
-		((AQuery) aq.id(R.id.comment_tv_service_grade)).text("服务:" + commentsGeneralResult.service_grade);
-		((AQuery) aq.id(R.id.comment_tv_delivery_grade)).text("配送:" + commentsGeneralResult.delivery_grade);
-		((AQuery) aq.id(R.id.comment_tv_goods_grade)).text("商品:" + commentsGeneralResult.goods_grade);
+		aq.id(R.id.comment_tv_num).text("共" + commentsGeneralResult.num + "条评价");
+		aq.id(R.id.comment_tv_grade).text("综合评分:" + commentsGeneralResult.grade);
+		aq.id(R.id.comment_tv_service_grade).text("服务:" + commentsGeneralResult.service_grade);
+		aq.id(R.id.comment_tv_delivery_grade).text("配送:" + commentsGeneralResult.delivery_grade);
+		aq.id(R.id.comment_tv_goods_grade).text("商品:" + commentsGeneralResult.goods_grade);
 	}
 }

@@ -3,7 +3,6 @@ package com.zenrilor.activity.mine;
 import android.os.Bundle;
 import android.view.View;
 
-import com.androidquery.AQuery;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
 import com.zenrilor.base.BaseActivity;
@@ -18,8 +17,8 @@ public class FeedbackAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_feedback);
-		((AQuery) aq.id(R.id.title_text)).text("意见反馈");
-		((AQuery) aq.id(R.id.feedback_btn_submit)).clicked(this);
+		aq.id(R.id.title_text).text("意见反馈");
+		aq.id(R.id.feedback_btn_submit).clicked(this);
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package com.zenrilor.activity.mine;
 
 import com.zenrilor.api.API_connection;
 
-import java.util.List;
-
 public class MembersAct$1 implements API_connection.onBackListener {
     public final MembersAct this$0;
 
@@ -16,7 +14,7 @@ public class MembersAct$1 implements API_connection.onBackListener {
         // Only error code 0 parses the result; any other code shows msg instead.
         if (error == 0) {
             // The type token lets Gson build MemberResult elements rather than untyped maps.
-            this.this$0.users = ((List) this.this$0.gson.fromJson(result, new MembersAct$1$1(this).getType()));
+            this.this$0.users = this.this$0.gson.fromJson(result, new MembersAct$1$1(this).getType());
             this.this$0.setUsers();
             return;
         }

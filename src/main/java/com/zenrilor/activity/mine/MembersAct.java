@@ -2,7 +2,6 @@ package com.zenrilor.activity.mine;
 
 import android.os.Bundle;
 
-import com.androidquery.AQuery;
 import com.zenrilor.adapter.MemberAdapter;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
@@ -23,11 +22,11 @@ public class MembersAct extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_members);
-		((AQuery) aq.id(R.id.title_text)).text("会员管理");
+		aq.id(R.id.title_text).text("会员管理");
 		API_connection.getInstance(this).url(Api.GET_MY_MEMBERS_LIST).start(new MembersAct$1(this));
 	}
 
 	void setUsers() {
-		((AQuery) aq.id(R.id.members_listview)).adapter(new MemberAdapter(context, users));
+		aq.id(R.id.members_listview).adapter(new MemberAdapter(context, users));
 	}
 }

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import com.androidquery.AQuery;
 import com.solvefen.UpdateResult;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
@@ -22,9 +21,9 @@ public class MoreActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_more);
-		((AQuery) aq.id(R.id.title_text)).text("更多");
-		((AQuery) aq.id(R.id.more_layout_feedback)).clicked(this);
-		((AQuery) aq.id(R.id.more_layout_update)).clicked(this);
+		aq.id(R.id.title_text).text("更多");
+		aq.id(R.id.more_layout_feedback).clicked(this);
+		aq.id(R.id.more_layout_update).clicked(this);
 	}
 
 	/** The installed version code, from the manifest. */

@@ -4,9 +4,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.zenrilor.api.API_connection;
-import com.zenrilor.result.DeliveryInfoResult;
-
-import java.lang.reflect.Type;
 
 /**
  * Parses the loaded delivery info and hands it to the activity.
@@ -39,9 +36,7 @@ public class ShopInfoAct$1 implements API_connection.onBackListener {
         switch (error) {
             case 0: {
                 this.this$0.gson = new Gson();
-                Type type = new ShopInfoAct$1$1(this).getType();
-                DeliveryInfoResult deliveryInfoResult = (DeliveryInfoResult) this.this$0.gson.fromJson(result, type);
-                ShopInfoAct.access$000(this.this$0, deliveryInfoResult);
+                ShopInfoAct.access$000(this.this$0, this.this$0.gson.fromJson(result, new ShopInfoAct$1$1(this).getType()));
                 return;
             }
         }

@@ -2,7 +2,6 @@ package com.zenrilor.activity.mine;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.androidquery.AQuery;
 import com.zenrilor.business.R;
 import com.views.WheelDialog;
 
@@ -31,8 +30,8 @@ public class ShopInfoAct$2 implements WheelDialog.onDialogClickListener {
             incrementalChange._access$dispatch("onAcceptClick.()V", new Object[]{this});
             return;
         }
-        ((AQuery)this.this$0.aq.id(R.id.delivery_tv_open_time)).text(WheelDialog.time1);
-        ((AQuery)this.this$0.aq.id(R.id.delivery_tv_close_time)).text(WheelDialog.time2);
+        this.this$0.aq.id(R.id.delivery_tv_open_time).text(WheelDialog.time1);
+        this.this$0.aq.id(R.id.delivery_tv_close_time).text(WheelDialog.time2);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.zenrilor.activity.mine;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.androidquery.AQuery;
 import com.zenrilor.business.R;
 import com.views.WheelDialog;
 
@@ -31,7 +30,7 @@ public class ShopInfoAct$4 implements WheelDialog.onDialogClickListener {
             incrementalChange._access$dispatch("onAcceptClick.()V", new Object[]{this});
             return;
         }
-        ((AQuery)this.this$0.aq.id(R.id.delivery_tv_support_distance)).text(this.this$0.support_distance[WheelDialog.selected]);
+        this.this$0.aq.id(R.id.delivery_tv_support_distance).text(this.this$0.support_distance[WheelDialog.selected]);
     }
 
     @Override

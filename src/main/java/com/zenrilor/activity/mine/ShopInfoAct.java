@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.androidquery.AQuery;
 import com.zenrilor.api.API_connection;
 import com.zenrilor.api.Api;
 import com.zenrilor.base.BaseActivity;
@@ -27,12 +26,12 @@ public class ShopInfoAct extends BaseActivity {
 		setContentView(R.layout.activity_shop_info);
 		price_line = getResources().getStringArray(R.array.price_line);
 		support_distance = getResources().getStringArray(R.array.support_distance);
-		((AQuery) aq.id(R.id.title_text)).text("店铺信息");
-		((AQuery) aq.id(R.id.delivery_tv_open_time)).clicked(this);
-		((AQuery) aq.id(R.id.delivery_tv_close_time)).clicked(this);
-		((AQuery) aq.id(R.id.delivery_tv_price_line)).clicked(this);
-		((AQuery) aq.id(R.id.delivery_tv_support_distance)).clicked(this);
-		((AQuery) aq.id(R.id.title_save)).visible().clicked(this);
+		aq.id(R.id.title_text).text("店铺信息");
+		aq.id(R.id.delivery_tv_open_time).clicked(this);
+		aq.id(R.id.delivery_tv_close_time).clicked(this);
+		aq.id(R.id.delivery_tv_price_line).clicked(this);
+		aq.id(R.id.delivery_tv_support_distance).clicked(this);
+		aq.id(R.id.title_save).visible().clicked(this);
 		API_connection.getInstance(this).url(Api.GET_DELIVERY_INFO).start(new ShopInfoAct$1(this));
 	}
 
@@ -41,14 +40,14 @@ public class ShopInfoAct extends BaseActivity {
 	}
 
 	private void setInfo(DeliveryInfoResult info) {
-		((AQuery) aq.id(R.id.delivery_et_phone)).text(info.delivery_phone);
-		((AQuery) aq.id(R.id.delivery_et_price)).text(info.delivery_price);
-		((AQuery) aq.id(R.id.delivery_tv_price_line)).text(info.delivery_price_line);
-		((AQuery) aq.id(R.id.delivery_tv_support_distance)).text(info.support_distance);
-		((AQuery) aq.id(R.id.delivery_tv_open_time)).text(info.shop_open_time);
-		((AQuery) aq.id(R.id.delivery_tv_close_time)).text(info.shop_close_time);
-		((AQuery) aq.id(R.id.delivery_et_region)).text(info.support_region);
-		((AQuery) aq.id(R.id.delivery_et_notice)).text(info.notice);
+		aq.id(R.id.delivery_et_phone).text(info.delivery_phone);
+		aq.id(R.id.delivery_et_price).text(info.delivery_price);
+		aq.id(R.id.delivery_tv_price_line).text(info.delivery_price_line);
+		aq.id(R.id.delivery_tv_support_distance).text(info.support_distance);
+		aq.id(R.id.delivery_tv_open_time).text(info.shop_open_time);
+		aq.id(R.id.delivery_tv_close_time).text(info.shop_close_time);
+		aq.id(R.id.delivery_et_region).text(info.support_region);
+		aq.id(R.id.delivery_et_notice).text(info.notice);
 		((CheckBox) findViewById(R.id.delivery_cb_open)).setChecked(info.shop_is_open == 1);
 	}
 
