@@ -27,9 +27,9 @@ class OrderDetailAct$3 implements View.OnClickListener {
 			@Override
 			public void onBack(int resultCode, String resultInfo, String data) {
 				// Bean and views change only on code 0. Otherwise the typed text stays and a short
-				// toast (duration 0) shows resultInfo.
+				// toast shows resultInfo.
 				if (resultCode != 0)
-					Toast.makeText(this$0.context, resultInfo, 0).show();
+					Toast.makeText(this$0.context, resultInfo, Toast.LENGTH_SHORT).show();
 				else {
 					val$bean.reply = replyContent;
 					this$0.aq.id(R.id.item_comment_reply_content).text(val$bean.reply);
