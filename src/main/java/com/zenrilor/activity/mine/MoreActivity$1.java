@@ -10,12 +10,12 @@ import com.belnetia.XDialog;
 public class MoreActivity$1 implements API_connection.onBackListener{
     private final MoreActivity activity;
 
-    public MoreActivity$1(MoreActivity more){
-        this.activity = more;
+    public MoreActivity$1(MoreActivity activity){
+        this.activity = activity;
     }
 
     @Override
-    public void onBack(int status, String what, String result) {
+    public void onBack(int status, String msg, String result) {
         if(status==0){
             activity.bean=activity.gson.fromJson(result,new TypeToken<UpdateResult>(){}.getType());
             if(activity.getVersionCode() < activity.bean.version_code){
@@ -31,7 +31,7 @@ public class MoreActivity$1 implements API_connection.onBackListener{
                 activity.tips("已经是最新版本");
             }
         } else {
-            activity.tips(what);
+            activity.tips(msg);
         }
     }
 }
