@@ -29,15 +29,14 @@ class ReplyClickListener implements View.OnClickListener {
                 // Any non-zero code is a failure: the server's message shows as a short toast and
                 // the input stays open.
                 if (code != 0) {
-                    Toast.makeText(ReplyClickListener.this.adapter.context, msg, 0).show();
+                    Toast.makeText(ReplyClickListener.this.adapter.context, msg, Toast.LENGTH_SHORT).show();
                 } else {
                     // Reply saved: show it as text and hide the input
                     ReplyClickListener.this.bean.reply = replyContent;
                     ReplyClickListener.this.holder.commentReply.setText(ReplyClickListener.this.bean.reply);
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the text row replaces the input
-                    // row.
-                    ReplyClickListener.this.holder.layout_et.setVisibility(8);
-                    ReplyClickListener.this.holder.layout_tv.setVisibility(0);
+                    // The text row replaces the input row.
+                    ReplyClickListener.this.holder.layout_et.setVisibility(View.GONE);
+                    ReplyClickListener.this.holder.layout_tv.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -2,6 +2,7 @@ package com.zenrilor.activity.login;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.global.ErrorCode;
 import com.google.gson.Gson;
 import com.zenrilor.activity.MainActivity;
 import com.zenrilor.api.API_connection;
@@ -62,7 +63,7 @@ public class Register0$6 implements API_connection.onBackListener {
                     break;
                 }
                 // Number not registered yet: continue with the registration form
-                case 10007: {
+                case ErrorCode.UnRegist: {
                     // Same order as the login branch: start the next screen, then close this one.
                     this.this$0.startAct(Register1.class);
                     this.this$0.finish();
