@@ -46,7 +46,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         if (change != null) {
             return change._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, container, new Integer(position)});
         }
-        ((ViewPager) container).addView((View) this.views.get(position), 0);
+        ((ViewPager) container).addView(this.views.get(position), 0);
         return this.views.get(position);
     }
 
@@ -61,7 +61,7 @@ public class ViewPagerAdapter extends PagerAdapter {
             change._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
             return;
         }
-        ((ViewPager) container).removeView((View) this.views.get(position));
+        ((ViewPager) container).removeView(this.views.get(position));
     }
 
     @Override

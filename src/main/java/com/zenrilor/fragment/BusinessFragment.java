@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.androidquery.AQuery;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zenrilor.activity.business.FundsAct;
@@ -78,19 +77,19 @@ public class BusinessFragment extends BaseFragment{
 	 * Needs bean and bean.today to be set; it is called only from a successful sales-info response.
 	 */
 	final void setView(){
-		((AQuery)aq.id(R.id.tv_business_total_sales)).text("营业额:"+bean.today.turnover);
-		((AQuery)aq.id(R.id.tv_business_total_lirun)).text("利润:"+bean.today.profits);
-		((AQuery)aq.id(R.id.tv_business_order_total)).text("交易额:"+bean.today.online);
-		((AQuery)aq.id(R.id.tv_business_order_count)).text("订单数:"+bean.today.count);
+		aq.id(R.id.tv_business_total_sales).text("营业额:"+bean.today.turnover);
+		aq.id(R.id.tv_business_total_lirun).text("利润:"+bean.today.profits);
+		aq.id(R.id.tv_business_order_total).text("交易额:"+bean.today.online);
+		aq.id(R.id.tv_business_order_count).text("订单数:"+bean.today.count);
 	}
 	private void initView() {
-		((AQuery)aq.id(R.id.home_layout_sales_title)).clicked(this);
-		((AQuery)aq.id(R.id.home_layout_goods)).clicked(this);
-		((AQuery)aq.id(R.id.home_layout_pos)).clicked(this);
-		((AQuery)aq.id(R.id.home_layout_sales)).clicked(this);
-		((AQuery)aq.id(R.id.home_layout_fund)).clicked(this);
+		aq.id(R.id.home_layout_sales_title).clicked(this);
+		aq.id(R.id.home_layout_goods).clicked(this);
+		aq.id(R.id.home_layout_pos).clicked(this);
+		aq.id(R.id.home_layout_sales).clicked(this);
+		aq.id(R.id.home_layout_fund).clicked(this);
 
-		((AQuery)aq.id(R.id.home_iv_notice)).clicked(this);
+		aq.id(R.id.home_iv_notice).clicked(this);
 
 		mViewFlow = (ViewFlow) view.findViewById(R.id.viewflow);
 		mFlowIndicator = (CircleFlowIndicator) view.findViewById(R.id.viewflowindic);
@@ -125,7 +124,7 @@ public class BusinessFragment extends BaseFragment{
 					return;
 				}
 				// An empty answer keeps the banners shown.
-				List<BannerResult> list = (List<BannerResult>) gson.fromJson(result, type);
+				List<BannerResult> list = gson.fromJson(result, type);
 				if (list != null) {
 					bannerList = list;
 					updateBanner();

@@ -70,7 +70,7 @@ public class RegisterParam extends BaseParam {
      * logged: it holds the owner's ID number, phone, name and address.
      */
     public static String print() {
-        String str = "shop_phone:" + shop_phone +
+        return "shop_phone:" + shop_phone +
                 ",boss_name" + boss_name +
                 ",shop_name:" + shop_name +
                 ",shop_introduction:" + shop_introduction +
@@ -83,6 +83,5 @@ public class RegisterParam extends BaseParam {
                 ",id_card_num:" + id_card_num +
                 ",longitude:" + longitude +
                 ",latitude:" + latitude;
-        return str;
     }
 }

@@ -25,8 +25,7 @@ public class ChooseDistrictActivity$1
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     List<RegionResult> currentList = new ArrayList<RegionResult>();
     // areaLevel: 0 = province, 1 = city, 2 = district
-    int level = this.this$0.areaLevel;
-    switch (level)
+    switch (this.this$0.areaLevel)
     {
     case 0:
       this.this$0.provinceName = ((RegionResult)this.this$0.adapter.getItem(position)).region_name;
@@ -34,7 +33,7 @@ public class ChooseDistrictActivity$1
       for (int j = 0; j < this.this$0.cityList.size(); j++) {
         // Children are matched against the tapped row's id, not its region_id, so this depends on
         // the adapter's item id.
-        if (((RegionResult)this.this$0.cityList.get(j)).parent_id != id)
+        if (this.this$0.cityList.get(j).parent_id != id)
           continue;
         currentList.add(this.this$0.cityList.get(j));
       }
@@ -49,7 +48,7 @@ public class ChooseDistrictActivity$1
       this.this$0.cityName = ((RegionResult)this.this$0.adapter.getItem(position)).region_name;
       this.this$0.cityId = ((RegionResult)this.this$0.adapter.getItem(position)).region_id;
       for (int k = 0; k < this.this$0.districtList.size(); k++) {
-        if (((RegionResult)this.this$0.districtList.get(k)).parent_id != id)
+        if (this.this$0.districtList.get(k).parent_id != id)
           continue;
         currentList.add(this.this$0.districtList.get(k));
       }

@@ -3,7 +3,6 @@ package com.zenrilor.activity.login;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.androidquery.AQuery;
 import com.zenrilor.business.R;
 
 /**
@@ -29,9 +28,9 @@ public class Login$3 implements View.OnFocusChangeListener {
             // When $change holds a patch, the call goes to it and this icon is not touched here.
             incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, Boolean.valueOf(b));
         } else if (b) {
-            ((AQuery) this.this$0.aq.id(R.id.iv_login_phone)).image(R.drawable.icon_login_phone_on);
+            this.this$0.aq.id(R.id.iv_login_phone).image(R.drawable.icon_login_phone_on);
         } else {
-            ((AQuery) this.this$0.aq.id(R.id.iv_login_phone)).image(R.drawable.icon_login_phone_off);
+            this.this$0.aq.id(R.id.iv_login_phone).image(R.drawable.icon_login_phone_off);
         }
     }
 }

@@ -40,7 +40,7 @@ public class Login$6 implements API_connection.onBackListener {
                 Type type = new Login$6$1(this).getType();
                 // data must be a JSON object. Gson returns null for null or empty input, and
                 // reading result.USS would then throw.
-                USSResult result = (USSResult) this.this$0.gson.fromJson(data, type);
+                USSResult result = this.this$0.gson.fromJson(data, type);
                 Api.USS = result.USS;
                 Api.shop_id = result.shop_id;
                 // USS and shop_id are kept both in the Api statics and in preferences, and both
