@@ -17,7 +17,7 @@ public class XApplication extends Application {
 	public LocationClient mLocationClient;
 
 	public interface onBDListener {
-		void onBack(double Latitude, double Longitude);
+		void onBack(double latitude, double longitude);
 	}
 
 	@Override

@@ -114,14 +114,14 @@ public class OrderDetailResult {
      */
     public boolean hasComment() {
         // This is the default; the test below can only clear it.
-        boolean bool = true;
+        boolean hasComment = true;
         IncrementalChange change = $change;
         if (change != null) {
             return ((Boolean) change._access$dispatch("hasComment.()Z", this));
         }
         if(comment.comment_id==0)
-           bool = false;
-        return bool;
+           hasComment = false;
+        return hasComment;
     }
 
     // Dispatches calls to the inherited Object methods by the hash of their name

@@ -15,11 +15,11 @@ public class Register2$1 implements XApplication.onBDListener {
     }
 
     @Override
-    public void onBack(double Latitude, double Longitude) {
+    public void onBack(double latitude, double longitude) {
         // Each location result overwrites the shared static coordinates, so only the latest fix is
         // kept.
-        RegisterParam.latitude = Latitude;
-        RegisterParam.longitude = Longitude;
-        XLog.e("定位结果:::Latitude:" + Latitude + ",Longitude:" + Longitude);
+        RegisterParam.latitude = latitude;
+        RegisterParam.longitude = longitude;
+        XLog.e("定位结果:::Latitude:" + latitude + ",Longitude:" + longitude);
     }
 }

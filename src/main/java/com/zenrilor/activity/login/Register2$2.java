@@ -20,15 +20,15 @@ public class Register2$2 implements API_connection.onBackListener {
     }
 
     @Override
-    public void onBack(int ErrorID, String ErrorInfo, String JsonStr) {
-        // ErrorID 0 means success; any other value only shows ErrorInfo to the user.
-        switch (ErrorID) {
+    public void onBack(int error, String msg, String result) {
+        // Error 0 means success; any other value only shows msg to the user.
+        switch (error) {
             case 0:
                 activity.gson = new Gson();
                 Type type = new com.zenrilor.activity.login.Register2$2$1(this).getType();
-                USSResult result = activity.gson.fromJson(JsonStr, type);
-                Api.USS = result.USS;
-                Api.shop_id = result.shop_id;
+                USSResult ussResult = activity.gson.fromJson(result, type);
+                Api.USS = ussResult.USS;
+                Api.shop_id = ussResult.shop_id;
                 // Also stored under the keys USS and shop_id, since the Api static fields only
                 // last as long as the process.
                 XSharePreference.getInstance(activity.context).setString("USS", Api.USS);
@@ -41,7 +41,7 @@ public class Register2$2 implements API_connection.onBackListener {
                 activity.finish();
                 break;
             default:
-                activity.tips(ErrorInfo);
+                activity.tips(msg);
                 break;
         }
     }
