@@ -68,8 +68,8 @@ public class ShareDialog {
 
         Dialog dialog = new Dialog(context, R.style.x_dialog);
         dialog.setOwnerActivity((Activity) context);
-        // -1 is MATCH_PARENT, so the content fills the dialog window.
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
 
         Window window = dialog.getWindow();
         //使用自定义的淡入淡出动画
@@ -80,8 +80,8 @@ public class ShareDialog {
         lp.x = 0;
         lp.y = 0;
         // Full width and height, so the dialog covers the whole screen.
-        lp.width = -1;
-        lp.height = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
 
         // Each button shares first, then dismisses; the share outcome reaches only the listener.
         view.findViewById(R.id.dialog_share_wechat).setOnClickListener(new View.OnClickListener() {

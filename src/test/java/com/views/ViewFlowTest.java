@@ -30,9 +30,10 @@ public class ViewFlowTest extends ShopTestBase {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         ViewFlow flow = new ViewFlow(activity);
-        root.addView(flow, new FrameLayout.LayoutParams(-1, 200));
+        root.addView(flow, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 200));
         CircleFlowIndicator indicator = new CircleFlowIndicator(activity);
-        root.addView(indicator, new FrameLayout.LayoutParams(-2, -2));
+        root.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
         activity.setContentView(root);
 
         flow.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1,

@@ -1,6 +1,7 @@
 package com.views.SwipeBack;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,7 @@ public class SwipeBackActivityHelper {
         if (change == null) {
             // Color 0 is fully transparent ARGB. With the decor view background also cleared,
             // nothing opaque is drawn beneath the inflated layout.
-            this.mActivity.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.mActivity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Inflated with a null root, so layout params declared on the XML root are not applied
             // here. attachToActivity places the view later.
             this.mActivity.getWindow().getDecorView().setBackgroundDrawable(null);

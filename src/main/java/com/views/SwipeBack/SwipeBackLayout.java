@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -90,7 +91,7 @@ public class SwipeBackLayout extends FrameLayout implements Runnable {
 	public void attachToActivity(Activity activity) {
 		mActivity = activity;
 		TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] { android.R.attr.colorBackground });
-		int background = a.getColor(0, 0xFFFFFFFF);
+		int background = a.getColor(0, Color.WHITE);
 		a.recycle();
 		ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
 		View decorChild = decor.getChildAt(0);
