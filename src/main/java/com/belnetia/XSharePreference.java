@@ -24,8 +24,7 @@ public class XSharePreference {
 	 */
 	public String getStringInfo(String name) {
 		// A missing key returns an empty string.
-		String resault = sp.getString(name, "");
-		return resault;
+		return sp.getString(name, "");
 	}
 
 	public void setString(String name, String value) {

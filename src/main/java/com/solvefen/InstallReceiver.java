@@ -68,8 +68,7 @@ public class InstallReceiver extends BroadcastReceiver {
         }
 
         if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
-            long myDwonloadID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-            installApk(context, myDwonloadID);
+            installApk(context, intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
         }
     }
 

@@ -52,11 +52,10 @@ class ViewFlow$2
         ViewFlow.access$300(this$0, (ViewFlow.access$200(this$0) + 1) % this$0.getChildCount());
         // The message comes from the handler that access$400 returns. sendMessageDelayed sets its
         // target to this handler, so it is delivered back here with what 0.
-        Message msgx = ViewFlow.access$400(this$0).obtainMessage(0);
         // The delay from access$500 is in milliseconds. Each delivery queues the next one, so the
         // cycle keeps running until the pending message is removed, for example with
         // removeMessages(0) on this handler.
-        sendMessageDelayed(msgx, ViewFlow.access$500(this$0));
+        sendMessageDelayed(ViewFlow.access$400(this$0).obtainMessage(0), ViewFlow.access$500(this$0));
     }
 
     // Lets the Instant Run runtime call the superclass implementations by signature.
