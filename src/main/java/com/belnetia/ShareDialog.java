@@ -111,7 +111,7 @@ public class ShareDialog {
         view.findViewById(R.id.dialog_share_shortmessage).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shotMessage();
+                shortMessage();
                 dialog.dismiss();
             }
         });
@@ -143,9 +143,9 @@ public class ShareDialog {
         qq.share(sp);
     }
 
-    static void shotMessage() {
-        final Platform shotMessage = ShareSDK.getPlatform(ShortMessage.NAME);
-        shotMessage.setPlatformActionListener(listener);
-        shotMessage.share(sp);
+    static void shortMessage() {
+        final Platform shortMessage = ShareSDK.getPlatform(ShortMessage.NAME);
+        shortMessage.setPlatformActionListener(listener);
+        shortMessage.share(sp);
     }
 }
