@@ -1,5 +1,5 @@
-// Stand-in for the shop server (stubs/server): what each call of the API contract does to the state
-// and answers. Every handler runs under ShopServer.LOCK.
+// Stand-in for the shop server (stubs/server): what each of the app's calls does to the state and
+// answers. Every handler runs under ShopServer.LOCK.
 package shopserver;
 
 import com.google.gson.JsonArray;

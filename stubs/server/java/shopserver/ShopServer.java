@@ -1,5 +1,5 @@
 // Stand-in for the shop server (stubs/server): the HTTP side. The real server can't be had; this one
-// answers the app's calls (the contract in API.md) on a loopback port, from state kept in memory.
+// answers the app's calls on a loopback port, from state kept in memory.
 package shopserver;
 
 import com.google.gson.Gson;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the start. */
+/** The start. */
 public class FirstActivityTest extends ShopTestBase {
 
     /** Plays the splash to its end and returns the screen it opens. */

@@ -11,7 +11,7 @@ import com.zenrilor.api.Api;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 5: an answer 401 opens Login. */
+/** An answer 401 opens Login. */
 public class MainActivityTest extends ShopTestBase {
 
     @Test

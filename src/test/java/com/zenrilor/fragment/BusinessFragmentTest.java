@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the home tab of MainActivity. */
+/** The home tab of MainActivity. */
 public class BusinessFragmentTest extends ShopTestBase {
 
     static String text(Activity activity, int id) {

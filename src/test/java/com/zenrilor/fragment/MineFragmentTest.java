@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: the "mine" tab of MainActivity. */
+/** The "mine" tab of MainActivity. */
 public class MineFragmentTest extends ShopTestBase {
 
     private MainActivity openMineTab() {

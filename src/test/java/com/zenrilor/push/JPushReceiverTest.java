@@ -21,7 +21,7 @@ import com.zenrilor.business.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 4: an order push becomes a notification whose tap opens the order. */
+/** An order push becomes a notification whose tap opens the order. */
 public class JPushReceiverTest extends ShopTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class OrderDetailActTest extends ShopTestBase {
 
-    /** Job 2: accept and finish a waiting order, refuse one opened from a push; only allowed actions show. */
+    /** Accept and finish a waiting order, refuse one opened from a push; only allowed actions show. */
     @Test
     public void acceptFinishAndRefuse() {
         loginDemoShop();
@@ -51,7 +51,7 @@ public class OrderDetailActTest extends ShopTestBase {
         assertButtons(pushed, false, false, false);
     }
 
-    /** Job 3: reply to the comment of an order; the reply shows and is still there when reopened. */
+    /** Reply to the comment of an order; the reply shows and is still there when reopened. */
     @Test
     public void replyToTheComment() {
         loginDemoShop();

@@ -15,7 +15,7 @@ import com.zenrilor.business.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the open and the closed orders, newest first, a second page through the list footer. */
+/** The open and the closed orders, newest first, a second page through the list footer. */
 public class OrderListTest extends ShopTestBase {
 
     @Test

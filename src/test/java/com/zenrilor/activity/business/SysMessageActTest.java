@@ -14,7 +14,7 @@ import com.zenrilor.business.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 4: the system messages, newest first; with none, the empty view. */
+/** The system messages, newest first; with none, the empty view. */
 public class SysMessageActTest extends ShopTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import com.zenrilor.result.RegionResult;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 3: pick province, city and district; the ids land in RegisterParam. */
+/** Pick province, city and district; the ids land in RegisterParam. */
 public class ChooseDistrictActivityTest extends ShopTestBase {
 
     @Test

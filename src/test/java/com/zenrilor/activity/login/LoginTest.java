@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: log in with the demo shop's phone and the code; a wrong code is refused. */
+/** Log in with the demo shop's phone and the code; a wrong code is refused. */
 public class LoginTest extends ShopTestBase {
 
     @Test

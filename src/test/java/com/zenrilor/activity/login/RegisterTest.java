@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2: a new phone goes through Register0, Register1 and Register2, and then logs in with Login. */
+/** A new phone goes through Register0, Register1 and Register2, and then logs in with Login. */
 public class RegisterTest extends ShopTestBase {
 
     private static final String PHONE = "13900009999";

@@ -12,7 +12,7 @@ import com.zenrilor.business.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 2: the comment figures and the comments; a reply stays after reopening. */
+/** The comment figures and the comments; a reply stays after reopening. */
 public class CommentActTest extends ShopTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: feedback, opened from "more", is kept by the server and the page closes. */
+/** Feedback, opened from "more", is kept by the server and the page closes. */
 public class FeedbackActTest extends ShopTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import com.zenrilor.business.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 3: see the members. */
+/** See the members. */
 public class MembersActTest extends ShopTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the version check, the update dialog, the download and the installer. */
+/** The version check, the update dialog, the download and the installer. */
 public class MoreActivityTest extends ShopTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: change the delivery settings; reopening shows them. */
+/** Change the delivery settings; reopening shows them. */
 public class ShopInfoActTest extends ShopTestBase {
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Android Studio's Instant Run runtime (not served by any registry).
-// The given classes only test their static $change field against null, which stays null here.
+// The app's classes only test their static $change field against null, which stays null here.
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
