@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class CalendarUtil {
 
-	public static String formatData(String pattern, long seconds) {
+	public static String formatDate(String pattern, long seconds) {
 		return new SimpleDateFormat(pattern).format(new Date(seconds * 1000L));
 	}
 

@@ -72,19 +72,19 @@ public class InstallReceiver extends BroadcastReceiver {
         }
     }
 
-    private void installApk(Context context, long myDwonloadID) {
+    private void installApk(Context context, long downloadId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("installApk.(Landroid/content/Context;J)V", new Object[]{this, context, myDwonloadID});
+            localIncrementalChange._access$dispatch("installApk.(Landroid/content/Context;J)V", new Object[]{this, context, downloadId});
             return;
         }
 
         SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(context);
         long downloadApkId = spref.getLong(PrefsConsts.DOWNLOAD_APK_ID_PREFS, -1);
-        if (myDwonloadID == downloadApkId) {
+        if (downloadId == downloadApkId) {
             DownloadManager dManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             Intent install = new Intent(Intent.ACTION_VIEW);
-            Uri downloadFileUri = dManager.getUriForDownloadedFile(myDwonloadID);
+            Uri downloadFileUri = dManager.getUriForDownloadedFile(downloadId);
             if (downloadFileUri != null) {
                 install.setDataAndType(downloadFileUri, "application/vnd.android.package-archive");
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -28,7 +28,7 @@ public class SwipeBackActivityHelper$1 implements SwipeBackLayout.SwipeListener 
     }
 
     @Override
-    public void onEdgeTouch(int oritentationEdgeFlag) {
+    public void onEdgeTouch(int orientationEdgeFlag) {
         IncrementalChange change = $change;
         // The activity is fetched through access$000, so a replacement of the helper can also
         // change which activity is passed here.
@@ -36,7 +36,7 @@ public class SwipeBackActivityHelper$1 implements SwipeBackLayout.SwipeListener 
             Utils.convertActivityToTranslucent(SwipeBackActivityHelper.access$000(this.this$0));
         } else {
             change._access$dispatch(
-                    "onEdgeTouch.(I)V", this, new Integer(oritentationEdgeFlag)
+                    "onEdgeTouch.(I)V", this, new Integer(orientationEdgeFlag)
             );
         }
     }

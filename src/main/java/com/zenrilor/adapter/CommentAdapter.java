@@ -63,7 +63,7 @@ public class CommentAdapter extends BaseAdapter {
 		aq.id(R.id.item_comment_img).image(Api.BaseImageUrl + bean.con_img);
 		aq.id(R.id.item_comment_name).text(bean.con_name);
 		aq.id(R.id.item_comment_grade).text("评分:" + bean.getGrade());
-		aq.id(R.id.item_comment_time).text(CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(bean.comment_add_time)));
+		aq.id(R.id.item_comment_time).text(CalendarUtil.formatDate("yyyy-MM-dd HH:mm", Long.parseLong(bean.comment_add_time)));
 		aq.id(R.id.item_comment_content).text(bean.comment_content);
 		holder.commentReply_et.setText("");
 		holder.commentReply.setText(bean.reply);

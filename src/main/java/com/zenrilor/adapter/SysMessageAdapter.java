@@ -51,7 +51,7 @@ public class SysMessageAdapter extends BaseAdapter {
 		AQuery aq = new AQuery(convertView);
 		aq.id(R.id.item_sys_message_from).text(bean.msg_from);
 		aq.id(R.id.item_sys_message_content).text(bean.msg_content);
-		aq.id(R.id.item_sys_message_time).text(CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(bean.msg_add_time)));
+		aq.id(R.id.item_sys_message_time).text(CalendarUtil.formatDate("yyyy-MM-dd HH:mm", Long.parseLong(bean.msg_add_time)));
 		return convertView;
 	}
 }

@@ -32,7 +32,7 @@ public class FundsHistoryItem {
     }
 
     public String getTime() {
-        return CalendarUtil.formatData("MM-dd HH:mm", wd_add_time);
+        return CalendarUtil.formatDate("MM-dd HH:mm", wd_add_time);
     }
 
     public String getStatus() {

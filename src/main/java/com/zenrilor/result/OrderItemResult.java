@@ -93,7 +93,7 @@ public class OrderItemResult {
         if (change != null) {
             return ((String) change._access$dispatch("getTime.()Ljava/lang/String;", this));
         }
-        return CalendarUtil.formatData("MM-dd HH:mm", this.add_time.longValue());
+        return CalendarUtil.formatDate("MM-dd HH:mm", this.add_time.longValue());
     }
 
     // Dispatches calls to the inherited Object methods by the hash of their name

@@ -76,11 +76,11 @@ public class OrderDetailAct extends BaseActivity {
 	private void setView() {
 		aq.id(R.id.order_detail_code).text("订单号:" + bean.order_code);
 		aq.id(R.id.order_detail_state).text(getStateString(bean.order_status));
-		aq.id(R.id.order_detail_time).text("下单时间:" + CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(bean.add_time)));
+		aq.id(R.id.order_detail_time).text("下单时间:" + CalendarUtil.formatDate("yyyy-MM-dd HH:mm", Long.parseLong(bean.add_time)));
 		aq.id(R.id.order_detail_name).text(bean.ads_name);
 		aq.id(R.id.order_detail_phone).text(bean.phone);
 		aq.id(R.id.order_detail_address).text(bean.province + bean.city + bean.district + bean.ads);
-		aq.id(R.id.order_detail_best_time).text("送达时间:" + CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(bean.best_time)));
+		aq.id(R.id.order_detail_best_time).text("送达时间:" + CalendarUtil.formatDate("yyyy-MM-dd HH:mm", Long.parseLong(bean.best_time)));
 		aq.id(R.id.order_detail_remark).text("备注:" + bean.order_remark);
 
 		LayoutInflater inflater = LayoutInflater.from(context);
@@ -135,7 +135,7 @@ public class OrderDetailAct extends BaseActivity {
 			aq.id(R.id.item_comment_img).image(Api.BaseImageUrl + comment.con_img);
 			aq.id(R.id.item_comment_name).text(comment.con_name);
 			aq.id(R.id.item_comment_grade).text("评分:" + comment.getGrade());
-			aq.id(R.id.item_comment_time).text(CalendarUtil.formatData("yyyy-MM-dd HH:mm", Long.parseLong(comment.comment_add_time)));
+			aq.id(R.id.item_comment_time).text(CalendarUtil.formatDate("yyyy-MM-dd HH:mm", Long.parseLong(comment.comment_add_time)));
 			aq.id(R.id.item_comment_content).text(comment.comment_content);
 			aq.id(R.id.item_comment_reply_content).text(comment.reply);
 			if (comment.reply == null || comment.reply.isEmpty()) {
