@@ -23,14 +23,14 @@ public class MyTitle$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(android.view.View V) {
+    public void onClick(android.view.View view) {
         // Read once into a local so the null test and the dispatch use the same replacement even
         // if $change changes in between.
         IncrementalChange change = $change;
         // Without a replacement, getContext() must return an Activity or the cast throws
         // ClassCastException.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, V);
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             ((Activity) this.this$0.getContext()).finish();
         }

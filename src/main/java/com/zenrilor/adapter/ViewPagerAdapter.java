@@ -95,26 +95,26 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void restoreState(Parcelable arg0, ClassLoader arg1) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("restoreState.(Landroid/os/Parcelable;Ljava/lang/ClassLoader;)V", new Object[]{this, arg0, arg1});
+            change._access$dispatch("restoreState.(Landroid/os/Parcelable;Ljava/lang/ClassLoader;)V", new Object[]{this, state, loader});
         }
     }
 
     @Override
-    public void startUpdate(View arg0) {
+    public void startUpdate(View container) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startUpdate.(Landroid/view/View;)V", new Object[]{this, arg0});
+            change._access$dispatch("startUpdate.(Landroid/view/View;)V", new Object[]{this, container});
         }
     }
 
     @Override
-    public void finishUpdate(View arg0) {
+    public void finishUpdate(View container) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("finishUpdate.(Landroid/view/View;)V", new Object[]{this, arg0});
+            change._access$dispatch("finishUpdate.(Landroid/view/View;)V", new Object[]{this, container});
         }
     }
 }

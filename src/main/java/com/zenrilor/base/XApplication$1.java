@@ -75,16 +75,16 @@ public class XApplication$1 implements XApplication.onBDListener {
     }
 
     @Override
-    public void onBack(double Latitude, double Longitude) {
+    public void onBack(double latitude, double longitude) {
         IncrementalChange incrementalChange = $change;
         // A reloaded class replaces the log call entirely.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBack.(DD)V", this, Latitude, Longitude);
+            incrementalChange._access$dispatch("onBack.(DD)V", this, latitude, longitude);
             return;
         }
         // The doubles are concatenated with Java's default formatting, with no rounding or range
         // check.
-        XLog.e("\u5b9a\u4f4d\u7ed3\u679c:::Latitude:" + Latitude + ",Longitude:" + Longitude);
+        XLog.e("\u5b9a\u4f4d\u7ed3\u679c:::Latitude:" + latitude + ",Longitude:" + longitude);
     }
 
     // Lets a reloaded class call the Object methods of this instance.

@@ -78,11 +78,11 @@ public class XApplication$3 implements TagAliasCallback {
     }
 
     @Override
-    public void gotResult(int i, String s, Set<String> set) {
-        // i, s and set are ignored here, and no status is checked or logged.
+    public void gotResult(int responseCode, String alias, Set<String> tags) {
+        // responseCode, alias and tags are ignored here, and no status is checked or logged.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", this, i, s, set);
+            incrementalChange._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", this, responseCode, alias, tags);
         }
     }
 

@@ -34,15 +34,15 @@ public class AddGoodAct$1
   }
   
   @Override
-  public void onBack(int status, String msg_id, String json)
+  public void onBack(int status, String msg, String json)
   {
     IncrementalChange change = $change;
     // With a patch installed, the patch handles the whole callback and the body below is skipped.
     if (change != null) {
-      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg_id, json);
+      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg, json);
       return;
     }
-    // Only status 0 parses the reply. Any other status shows msg_id through tips and leaves the
+    // Only status 0 parses the reply. Any other status shows msg through tips and leaves the
     // stored bean as it was.
     if (status == 0) {
       XLog.e(json);
@@ -53,7 +53,7 @@ public class AddGoodAct$1
       AddGoodAct.access$100(this.this$0);
       return;
     }
-    this.this$0.tips(msg_id);
+    this.this$0.tips(msg);
   }
   
   // Constructor used by Instant Run to pick the constructor named in args[0]

@@ -33,15 +33,15 @@ public class AddGoodAct$3
   }
   
   @Override
-  public void onBack(int status, String msg_id, String json)
+  public void onBack(int status, String msg, String json)
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg_id, json);
+      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg, json);
       return;
     }
-    // msg_id is shown for every status, success included, and before the status check.
-    this.this$0.tips(msg_id);
+    // msg is shown for every status, success included, and before the status check.
+    this.this$0.tips(msg);
     // Only status 0 finishes the activity. Any other status leaves it open.
     if (status == 0) {
       this.this$0.finish();

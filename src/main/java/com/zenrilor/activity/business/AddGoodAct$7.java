@@ -44,15 +44,15 @@ public class AddGoodAct$7
   }
   
   @Override
-  public void onBack(int status, String msg_id, String json)
+  public void onBack(int status, String msg, String json)
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg_id, json);
+      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg, json);
       return;
     }
-    // msg_id is shown for every status, before the status check.
-    this.this$0.tips(msg_id);
+    // msg is shown for every status, before the status check.
+    this.this$0.tips(msg);
     switch (status)
     {
     case 0:

@@ -33,15 +33,15 @@ public class AddGoodAct$8
   }
   
   @Override
-  public void onBack(int status, String msg_id, String json)
+  public void onBack(int status, String msg, String json)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg_id, json);
+      change._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(status), msg, json);
       return;
     }
-    // Only status 0 parses the reply. Any other status shows msg_id through tips and keeps the
+    // Only status 0 parses the reply. Any other status shows msg through tips and keeps the
     // previous list.
     if (status == 0)
     {
@@ -52,7 +52,7 @@ public class AddGoodAct$8
       AddGoodAct.access$700(this.this$0);
       return;
     }
-    this.this$0.tips(msg_id);
+    this.this$0.tips(msg);
   }
   
   // Constructor used by Instant Run to pick the constructor named in args[0]

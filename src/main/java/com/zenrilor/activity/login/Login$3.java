@@ -22,12 +22,12 @@ public class Login$3 implements View.OnFocusChangeListener {
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When $change holds a patch, the call goes to it and this icon is not touched here.
-            incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, Boolean.valueOf(b));
-        } else if (b) {
+            incrementalChange._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", this, view, Boolean.valueOf(hasFocus));
+        } else if (hasFocus) {
             this.this$0.aq.id(R.id.iv_login_phone).image(R.drawable.icon_login_phone_on);
         } else {
             this.this$0.aq.id(R.id.iv_login_phone).image(R.drawable.icon_login_phone_off);

@@ -36,17 +36,17 @@ public class Register1$5 implements API_connection.onBackListener {
     }
 
     @Override
-    public void onBack(int success, String msg, String logo_img) {
+    public void onBack(int error, String msg, String logo_img) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // success is boxed for the Object-based dispatch. The return keeps logo_img from being
+            // error is boxed for the Object-based dispatch. The return keeps logo_img from being
             // stored by both paths.
-            incrementalChange._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(success), msg, logo_img);
+            incrementalChange._access$dispatch("onBack.(ILjava/lang/String;Ljava/lang/String;)V", this, new Integer(error), msg, logo_img);
             return;
         }
         // Only code 0 stores the value, and it is stored as given, even if null. Every other code
         // leaves the previous RegisterParam.logo_img unchanged.
-        switch (success) {
+        switch (error) {
             case 0:
                 RegisterParam.logo_img = logo_img;
                 break;
