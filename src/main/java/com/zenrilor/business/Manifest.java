@@ -95,18 +95,18 @@ public final class Manifest {
     private void initDefault() {
         // $change is read once, so both steps below use the same hook even if the field changes in
         // between.
-        IncrementalChange instantReloadException = $change;
-        if (instantReloadException != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] arrobject = new Object[1];
             // The array holds itself as its only element. It is handed to init$args, whose
             // returned array must start with the String key that initDispatch switches on.
             arrobject[0] = arrobject;
-            this.initDispatch((Object[]) instantReloadException._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
+            this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
         }
         // The body runs through the hook only after the argument step. With no hook, neither step
         // runs.
-        if (instantReloadException != null) {
-            instantReloadException._access$dispatch("init$body.(Lcom/zenrilor/business/Manifest;)V", this);
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/zenrilor/business/Manifest;)V", this);
         }
     }
 
@@ -211,14 +211,14 @@ public final class Manifest {
         }
 
         private void initDefault() {
-            IncrementalChange instantReloadException = $change;
-            if (instantReloadException != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 Object[] arrobject = new Object[1];
                 arrobject[0] = arrobject;
-                this.initDispatch((Object[]) instantReloadException._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
+                this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
             }
-            if (instantReloadException != null) {
-                instantReloadException._access$dispatch("init$body.(Lcom/zenrilor/business/Manifest$permission;)V", this);
+            if (change != null) {
+                change._access$dispatch("init$body.(Lcom/zenrilor/business/Manifest$permission;)V", this);
             }
         }
 

@@ -84,14 +84,14 @@ public class BaseParam {
 
     private void initDefault() {
         // The hook is read once, so both dispatch steps use the same one.
-        IncrementalChange instantReloadException = $change;
-        if (instantReloadException != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             Object[] arrobject = new Object[1];
             arrobject[0] = arrobject;
-            this.initDispatch((Object[]) instantReloadException._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
+            this.initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrobject), null);
         }
-        if (instantReloadException != null) {
-            instantReloadException._access$dispatch("init$body.(Lcom/zenrilor/params/BaseParam;)V", this);
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/zenrilor/params/BaseParam;)V", this);
         }
     }
 
